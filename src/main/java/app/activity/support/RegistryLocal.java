@@ -1,0 +1,93 @@
+package app.activity.support;
+
+import runtime.ChangePolicy;
+import runtime.ComposerState;
+import runtime.CompositionHandle;
+import runtime.ProvidableLocal;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import client.NullChecks;
+
+import collections.SequenceBuilders;
+
+import sequences.SequenceOps;
+
+import component.RegistryOwner;
+import component.ViewWalkers;
+
+/**
+ * The provided value defaults to null, because the supplier returns null.
+ */
+public abstract class RegistryLocal {
+    public static final ProvidableLocal LOCAL_PROVIDER;
+
+    static {
+        UuidSupplier unused = UuidSupplier.UNUSED_SUPPLIER;
+        ChangePolicy policy = ChangePolicy.DEFAULT;
+
+        LOCAL_PROVIDER = new ProvidableLocal(
+                policy,
+                unused
+        );
+    }
+
+    /**
+     * Returns the provided registry owner, else the first one found from the current view upwards,
+     * else the first context in the wrapper chain that is one.
+     */
+    public static RegistryOwner currentRegistry(CompositionHandle composer) {
+        ComposerState composerState = (ComposerState) composer;
+        int key = -2068013981;
+
+        // Groups must stay balanced: the group started here is closed by the last endGroup. The
+        // one started at 1152 is closed by the first.
+        composerState.startGroup(key);
+        RegistryOwner explicit =
+                (RegistryOwner) composerState.consume(LOCAL_PROVIDER);
+
+        composerState.startGroup(1680121597);
+        RegistryOwner registryOwner = explicit;
+
+        if (registryOwner == null) {
+            View view =
+                    (View) composerState.consume(AndroidCompositionLocals_androidKt.f);
+            NullChecks.checkParameter(view, "<this>");
+
+            // Walks from the view through its parents and takes the first owner found, or null if
+            // none is found.
+            registryOwner = (RegistryOwner) SequenceOps.firstOrNull(
+                    SequenceOps.mapNotNull(SequenceBuilders.generate(view, ViewWalkers.PARENT), ViewWalkers.OWNER));
+        }
+
+        composerState.endGroup(false);
+
+        if (registryOwner == null) {
+            Context context =
+                    (Context) composerState.consume(AndroidCompositionLocals_androidKt.b);
+
+            // Unwraps base contexts until one is a RegistryOwner. A context that is not a
+            // ContextWrapper ends the search with null, even if it is itself an owner.
+            while (true) {
+                if (!(context instanceof ContextWrapper)) {
+                    context = null;
+                    break;
+                }
+
+                if ((context instanceof RegistryOwner)) break;
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+
+            registryOwner = (RegistryOwner) context;
+        }
+
+        composerState.endGroup(false);
+
+        // May return null when no owner is provided, found in the views or found in the contexts.
+        return registryOwner;
+    }
+}

@@ -1,0 +1,54 @@
+package app.consent;
+
+import C.S_2;
+
+import D8.x_2;
+
+import R.f2_2;
+
+import a3.H_2;
+import a3.n_2;
+
+import app.download.DownloadScreenKt;
+
+import com.prirenia.mediastudio.presentation.videoDownload.DownloadViewModel;
+
+import r7.s_2;
+
+import app.flow.o_2;
+
+public final class DownloadRoute extends Q8.l_2 implements P8.g_2 {
+
+    public final f2_2 downloadState;
+    public final H_2 navController;
+    public final S_2 callbacks;
+    public final DownloadViewModel viewModel;
+
+    /**
+     * Argument order is view model, nav, download state, callbacks, which differs from the field
+     * order above.
+     */
+    public DownloadRoute(DownloadViewModel vm, H_2 nav, f2_2 ds, S_2 cbs) {
+        super(4);
+        this.viewModel = vm;
+        this.navController = nav;
+        this.downloadState = ds;
+        this.callbacks = cbs;
+    }
+
+    @Override
+    public final Object m(Object o1, Object o2, Object o3, Object o4) {
+        o_2 it = (o_2) o1;
+        n_2 entry = (n_2) o2;
+        U.o_2 composer = (U.o_2) o3;
+        ((Number) o4).intValue();
+        s_2.m(it, "$this$composable");
+        s_2.m(entry, "it");
+
+        H_2 nav = navController;
+        f2_2 ds = downloadState;
+        DownloadScreenKt.DownloadScreen(viewModel, nav, ds, callbacks, composer, 456);
+
+        return x_2.a;
+    }
+}

@@ -1,0 +1,80 @@
+package app.download;
+
+import C.a0_2;
+
+import D8.x_2;
+
+import R.Q2_2;
+import R.h0_2;
+
+import U.o0_2;
+
+import V4.S_2;
+
+import r7.s_2;
+
+/**
+ * Renders button content, an icon then a label. Index 0 picks one icon and label pair, and every
+ * other index picks the second pair.
+ */
+public final class ButtonContent
+extends Q8.l_2
+implements P8.f_2 {
+    public final int index;
+    public final o0_2 contentColor;
+
+    // Button content: an icon followed by a label.
+    public final void renderButton(a0_2 scope, U.o_2 composer, int changed) {
+        switch (index) {
+            case 0: {
+                s_2.m(scope, "$this$Button");
+                // Rendering is skipped in favour of N() only when the bits of changed masked by
+                // 0x51 equal 16 and y() holds.
+                if ((changed & 0x51) == 16 && ((U.s_2)composer).y()) {
+                    ((U.s_2)composer).N();
+                    return;
+                }
+                h0_2.a(Q8.k_2.v(2131230805, composer), null, null, 0L, composer, 56, 12);
+                // The label colour is read from contentColor on every render, so a new value shows
+                // the next time this runs.
+                Q2_2.b(S_2.B(2131820642, composer), null, 0L, ((Z0.m_2)this.contentColor.getValue()).a, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
+                return;
+            }
+            default: {
+                s_2.m(scope, "$this$Button");
+                if ((changed & 0x51) == 16 && ((U.s_2)composer).y()) {
+                    ((U.s_2)composer).N();
+                    return;
+                }
+                h0_2.a(Q8.k_2.v(2131230804, composer), null, null, 0L, composer, 56, 12);
+                Q2_2.b(S_2.B(2131820717, composer), null, 0L, ((Z0.m_2)this.contentColor.getValue()).a, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object i(Object scope, Object composer, Object changed) {
+        x_2 unit = x_2.a;
+        // Every index reaches renderButton, and the result is always x_2.a.
+        switch (index) {
+            default: {
+                this.renderButton((a0_2)scope, (U.o_2)composer, ((Number)changed).intValue());
+                break;
+            }
+            case 0: {
+                this.renderButton((a0_2)scope, (U.o_2)composer, ((Number)changed).intValue());
+            }
+        }
+        return unit;
+    }
+
+    /**
+     * The 3 passed up matches the three parameters of i.
+     */
+    public ButtonContent(o0_2 contentColor, int n) {
+        this.index = n;
+        this.contentColor = contentColor;
+        super(3);
+    }
+}

@@ -1,0 +1,15 @@
+package app.download2;
+
+import r7.Intrinsics;
+
+/**
+ * Action carrying a new URL string. url must be non-null.
+ */
+public final class SetUrl extends DownloadAction {
+    public final String url;
+
+    public SetUrl(String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        this.url = url;
+    }
+}

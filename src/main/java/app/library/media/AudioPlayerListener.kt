@@ -1,0 +1,81 @@
+package app.library.media
+
+import R1.P
+import R1.e0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Copies player events into playback.playerInfoState.
+ */
+class AudioPlayerListener(
+    private val playback: PlaybackController
+) : e0_2 {
+
+    override fun g0(index: Int, mediaItem: P?) {
+        playback.controller?.let { player ->
+            val position = player.I0()
+
+            val state = playback.playerInfoState
+
+            // Hay cancion anterior
+            if (position != 0) {
+                state.update { info ->
+                    info.copy(hasPrevious = true)
+                }
+            } else {
+                state.update { info ->
+                    info.copy(hasPrevious = false)
+                }
+            }
+
+            // Hay siguiente cancion
+            if (position == player.b1().p() - 1) {
+                state.update { info ->
+                    info.copy(hasNext = false)
+                }
+            } else {
+                state.update { info ->
+                    info.copy(hasNext = true)
+                }
+            }
+
+            // A null mediaItem or field gives the string "null", not an empty title.
+            state.update { info ->
+                info.copy(title = mediaItem?.d?.a.toString())
+            }
+        }
+    }
+
+    override fun r0(isPlaying: Boolean) {
+        val state = playback.playerInfoState
+
+        state.update {
+            it.copy(playing = isPlaying)
+        }
+
+        if (isPlaying) {
+            // Cancelling first keeps at most one polling loop running.
+            playback.playbackJob?.cancel()
+            playback.playbackJob = CoroutineScope(Dispatchers.Main).launch {
+                playback.controller?.let { player ->
+                    while (player.u0()) { // Verifica si el reproductor sigue en reproducción
+                        state.update {
+                            it.copy(
+                                position = player.a1(),
+                                duration = player.v1()
+                            )
+                        }
+                        delay(1000L)
+                    }
+                }
+            }
+        } else {
+            playback.playbackJob?.cancel()
+            playback.playbackJob = null
+        }
+    }
+}

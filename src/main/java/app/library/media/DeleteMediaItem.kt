@@ -1,0 +1,38 @@
+package app.library.media
+
+import com.prirenia.mediastudio.domain.model.WebResponse
+import kotlinx.coroutines.flow.FlowCollector
+import java.nio.file.Files
+import java.nio.file.Paths
+
+class DeleteMediaItem(
+    private val repository: MediaLibraryRepository,
+    private val id: Long
+) {
+    suspend operator fun invoke(collector: FlowCollector<WebResponse<Boolean>>) {
+        val dao = repository.dao
+        collector.emit(WebResponse.Loading)
+        try {
+            val item = dao.findById(id)
+            val absolutePath = item.absolutePath
+
+            if (absolutePath != null) {
+                // Files.delete throws if the file is missing, so the row is removed only after the
+                // file itself is gone.
+                Files.delete(Paths.get(absolutePath))
+                dao.deleteByPath(absolutePath)
+            }
+
+            val thumbnailPath = item.thumbnailPath
+            if (thumbnailPath != null) {
+                // If this throws, Failure is emitted although the media file and row are already
+                // removed.
+                Files.delete(Paths.get(thumbnailPath))
+            }
+            collector.emit(WebResponse.Success(true))
+        } catch (e: Exception) {
+            e.printStackTrace()
+            collector.emit(WebResponse.Failure(R.string.delete_failed))
+        }
+    }
+}

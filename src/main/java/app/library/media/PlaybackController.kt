@@ -1,0 +1,79 @@
+package app.library.media
+
+import android.content.ComponentName
+import android.content.Context
+import android.os.Bundle
+import android.os.Looper
+import androidx.media3.session.MediaController
+import androidx.media3.session.SessionToken
+import app.dispatch.MediaDao
+import app.player.AudioPlayer
+import com.prirenia.mediastudio.data.service.AudioPlaybackService
+import com.prirenia.mediastudio.domain.model.AudioPlayerInfo
+import com.google.common.util.concurrent.MoreExecutors
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.withContext
+
+class PlaybackController(
+    private val context: Context,
+    private val mediaDao: MediaDao
+) : AudioPlayer {
+
+    /**
+     * Stays null until the asynchronous session connection completes. Until then, the safe calls
+     * below do nothing.
+     */
+    private var controller: MediaController? = null
+    private val playerInfoState = MutableStateFlow(AudioPlayerInfo())
+    val playerInfo: StateFlow<AudioPlayerInfo> = playerInfoState.asStateFlow()
+    private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+    private var playlist = emptyList<Any>()
+    private var playbackJob: Job? = null
+
+    init {
+        // Uses the calling thread's looper when there is one, else the main looper. The controller
+        // must be used from that thread.
+        val looper = Looper.myLooper() ?: Looper.getMainLooper()
+        val params = Bundle.EMPTY
+        val sessionToken = SessionToken(context, ComponentName(context, AudioPlaybackService::class.java))
+
+        val controllerFuture = MediaController.Builder(context, sessionToken)
+            .setConnectionHints(params)
+            .setApplicationLooper(looper)
+            .buildAsync()
+        // The controller becomes available once the session connection is established
+        controllerFuture.addListener({ controller = controllerFuture.get() }, MoreExecutors.directExecutor())
+    }
+
+    suspend fun loadAndPlay(id: Long) {
+        val mediaItem = withContext(Dispatchers.IO) {
+            mediaDao.getMediaItem(id)
+        }
+        val relatedItems = withContext(Dispatchers.IO) {
+            mediaDao.getMediaItems()
+        }
+
+        // An empty list from the DAO means only the requested item is played. Otherwise the
+        // returned list is used unchanged.
+        val items = if (relatedItems.isEmpty()) {
+            relatedItems + mediaItem
+        } else {
+            relatedItems
+        }
+
+        // Falls back to the first item when the requested one isn't in the list (indexOf -1
+        // becomes 0).
+        val index = items.indexOf(mediaItem).takeIf { it >= 0 } ?: 0
+
+        // This is Media3's C.TIME_UNSET, so playback starts at the item's default position.
+        controller?.setMediaItems(items, index, -9223372036854775807L)
+        controller?.play()
+        controller?.prepare()
+    }
+}

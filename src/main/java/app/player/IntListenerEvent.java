@@ -1,0 +1,32 @@
+package app.player;
+
+// Listener event whose cases only null-check the listener.
+public final class IntListenerEvent implements U1.m_2 {
+    public final int index;
+    /**
+     * Only index is stored; smallInt and the source are not kept.
+     */
+    public IntListenerEvent(ListenerEventSource irrelevant1, int smallInt, int index) {
+        this.index = index;
+    }
+    @Override
+    public final void c(Object c0) {
+        // Cases 0 to 3 and the default all do the same cast and null check, so unknown indexes
+        // behave like 0.
+        switch (index) {
+            default:
+            case 0:
+                ((SessionHandle)c0).getClass();
+                break;
+            case 1:
+                ((SessionHandle)c0).getClass();
+                break;
+            case 2:
+                ((SessionHandle)c0).getClass();
+                break;
+            case 3:
+                ((SessionHandle)c0).getClass();
+                break;
+        }
+    }
+}
