@@ -1,0 +1,7 @@
+package core;
+
+import startup.AppSettings;
+
+public final class AppHolder {
+    public static final AppSettings settings = new AppSettings();
+}

@@ -1,0 +1,14 @@
+package di;
+
+import android.content.Context;
+
+/**
+ * The application's singleton component: what the view models are built from.
+ */
+public final class SingletonComponent {
+    public final Context context;
+
+    public SingletonComponent(Context context) {
+        this.context = context;
+    }
+}

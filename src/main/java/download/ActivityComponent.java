@@ -1,0 +1,7 @@
+package download;
+
+/**
+ * The activity component Hilt generates for MainActivity.
+ */
+public interface ActivityComponent {
+}

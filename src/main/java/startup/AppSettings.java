@@ -1,0 +1,7 @@
+package startup;
+
+/**
+ * The process-wide settings holder read at start-up.
+ */
+public final class AppSettings {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.activity.result.ActivityResultRegistryOwner.
+package component;
+
+import result.ResultRegistry;
+
+public interface RegistryOwner {
+    ResultRegistry getActivityResultRegistry();
+}

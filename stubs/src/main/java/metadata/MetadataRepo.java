@@ -1,0 +1,17 @@
+// Stand-in for emoji2's MetadataRepo merged with Hilt's view-model component builder (only the builder here).
+package metadata;
+
+import di.RetainedComponent;
+import di.SingletonComponent;
+
+public final class MetadataRepo {
+    public final SingletonComponent singletonComponent;
+    public final RetainedComponent retainedComponent;
+    public final int kind;
+
+    public MetadataRepo(SingletonComponent singletonComponent, RetainedComponent retainedComponent, int kind) {
+        this.singletonComponent = singletonComponent;
+        this.retainedComponent = retainedComponent;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.activity.result.ActivityResultLauncher.
+package result;
+
+public abstract class ResultLauncher {
+    public abstract void launch(Object input);
+
+    public abstract void unregister();
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.lifecycle.ViewTreeViewModelStoreOwner: the view-model store owner kept on a view.
+package viewmodel;
+
+import android.view.View;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import component.HostActivity;
+
+public final class ViewModelOwners {
+    private static final Map<View, Object> OWNERS = new WeakHashMap<>();
+
+    public static Object get(View view) {
+        return OWNERS.get(view);
+    }
+
+    public static void set(View view, HostActivity owner) {
+        OWNERS.put(view, owner);
+    }
+}
