@@ -19,8 +19,8 @@ public final class StartDownloadTask extends J8.i_2 implements P8.e_2 {
     public final DownloadViewModel model;
 
     public StartDownloadTask(DownloadViewModel model, H8.f_2 block) {
-        this.model = model;
         super(2, block);
+        this.model = model;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.download2;
 
 import java.util.List;
 
-import r7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the advanced-options panel: whether it is shown, the option labels, and the

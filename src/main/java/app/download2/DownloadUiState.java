@@ -5,7 +5,7 @@ import com.yausername.youtubedl_android.mapper.VideoFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import r7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the download screen. filteredFormats is the only mutable field, and filterFormats

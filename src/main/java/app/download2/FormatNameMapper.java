@@ -2,7 +2,7 @@ package app.download2;
 
 import com.yausername.youtubedl_android.mapper.VideoFormat;
 
-import r7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import P8.Function1;
 

@@ -1,6 +1,6 @@
 package app.download2;
 
-import r7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the chosen advanced-option label. option must be non-null.

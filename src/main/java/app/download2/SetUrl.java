@@ -1,6 +1,6 @@
 package app.download2;
 
-import r7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying a new URL string. url must be non-null.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import base.BaseApplication;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import startup.AppSettings;
 import startup.AppInit;

@@ -57,7 +57,7 @@ import splash.SplashController31;
 
 import ui.UiConstants;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ScreenContent;
 

@@ -21,7 +21,7 @@ import app.invalidation.ChangeTracker;
 import app.invalidation.DatabaseConfig;
 import app.invalidation.SchemaOpenHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sqlite.DatabaseOpenHelper;
 import sqlite.OpenHelperConfig;

@@ -21,7 +21,7 @@ import android.net.Uri;
 import java.util.Collections;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.StateChecks;
 

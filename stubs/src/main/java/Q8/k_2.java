@@ -1,0 +1,5 @@
+// Stands in for helpers of several libraries merged under an obfuscated name (Kotlin has none here).
+package Q8;
+
+public final class k_2 {
+}

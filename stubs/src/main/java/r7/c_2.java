@@ -1,0 +1,12 @@
+// Stands in for data-class hash helpers (and others) merged under an obfuscated name.
+package r7;
+
+public final class c_2 {
+    public static int d(float value, int acc, int mul) {
+        return (acc + Float.hashCode(value)) * mul;
+    }
+
+    public static int f(boolean value, int acc, int mul) {
+        return (acc + Boolean.hashCode(value)) * mul;
+    }
+}
