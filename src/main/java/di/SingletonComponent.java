@@ -7,6 +7,7 @@ import android.content.Context;
  */
 public final class SingletonComponent {
     public final Context context;
+    public final d8.g_2 youtubeDl = new d8.g_2();
 
     public SingletonComponent(Context context) {
         this.context = context;

@@ -5,6 +5,7 @@ import java.util.List;
 
 public abstract class BackCallback {
     public boolean enabled;
+    public fn.NoArgFunction onEnabledChanged;
     /** The dispatcher's list this callback was added to, if any. */
     public List<BackCallback> dispatcher;
 
