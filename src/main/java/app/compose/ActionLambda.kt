@@ -25,7 +25,9 @@ import app.compose.s_2
  * case. A caseId paired with the wrong argument types throws ClassCastException.
  */
 class ActionLambda(val receiver: Any?, val argument: Any?, val extra: Any?, val caseId: Int) : Lambda<Any?>(0),
-    () -> Any? {
+    P8.a_2 {
+    override fun d(): Any? = invoke()
+
     override fun invoke(): Any? {
         if (caseId == 13) return collectCertificates()
         if (caseId == 4) {

@@ -7,5 +7,5 @@ import app.events.EventBus
 
 suspend fun ConsentFlowCoroutine(context: Context, android: H_2) {
     // Each call builds a fresh UiEventHandler, so handler state is not shared across runs.
-    w0_2.f(EventBus.events, UiEventHandler(context, android))
+    w0_2.f(EventBus.events, UiEventHandler(context, android, null))
 }

@@ -57,14 +57,14 @@ public final class DownloadProgressHandler extends J8.i_2 implements P8.e_2 {
             WebResponse.Failure failure = (WebResponse.Failure) response;
             DownloadViewModel vm = this.model;
             // The order here is: message first, then onDownloadFailed, then the state update, and
-            // only after that the call on K_3.
+            // only after that the job of this context is cancelled.
             vm.showMessage(failure.getMessageId());
             vm.onDownloadFailed();
             h0_2 state = vm.uiState;
             do {
                 next = state.getValue();
             } while (!state.i(next, DownloadUiState.copy((DownloadUiState) next, null, 0.0f, false, false, null, null, null, null, null, null, 2037)));
-            H8.k_2 context = K_3;
+            H8.k_2 context = H8.k_2.wrap(getContext());
             I_2.n(context, null);
         } else if (response instanceof WebResponse.Success) {
             // For example, data 42 gives progress 0.42 with the flag still true. Data 100 gives

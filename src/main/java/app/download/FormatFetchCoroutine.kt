@@ -12,7 +12,7 @@ suspend fun FormatFetchCoroutine(viewModel: DownloadViewModel) {
     val state = model.uiState
     // Throws NullPointerException if no URL is set; a null format just gives a null formatId.
     val url = state.J.value.url!!
-    val format = state.J.value.format
+    val format = state.J.value.chosenFormat
     val formatId = format?.formatId
     // Channel-backed flow: empty context, buffered capacity (-2), suspending on overflow
     val downloadFlow = d9.c_2(
@@ -21,5 +21,5 @@ suspend fun FormatFetchCoroutine(viewModel: DownloadViewModel) {
         -2,
         c9.a_2.SUSPEND
     )
-    w0_2.f(downloadFlow, DownloadProgressHandler(model))
+    w0_2.f(downloadFlow, DownloadProgressHandler(model, null))
 }

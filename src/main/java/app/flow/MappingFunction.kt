@@ -12,7 +12,9 @@ import app.library.jobs.LongValueAction
 class MappingFunction(
     val caseIndex: Int,
     val downstream: (Any?) -> Any?
-) : (Any?) -> Any? {
+) : P8.c_2 {
+    override fun c(a: Any?): Any? = invoke(a)
+
     override fun invoke(p1: Any?): Any? {
         when (caseIndex) {
             0, 1 -> {

@@ -1,7 +1,9 @@
 // Stands in for kotlinx.coroutines.flow.FlowKt (collect, flowOn) and others merged under an obfuscated name.
 package a7
 
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
 
 object w0_2 {
     /** collect(flow, action) for a Kotlin one-parameter suspend lambda. */
@@ -27,4 +29,8 @@ object w0_2 {
         @Suppress("UNCHECKED_CAST")
         f(flow, action as suspend (Any?) -> Unit)
     }
+
+    /** flowOn. */
+    @JvmStatic
+    fun o(flow: Flow<*>, context: CoroutineContext): d9.CollectableFlow = d9.CollectableFlow.wrap(flow.flowOn(context))
 }

@@ -1,7 +1,12 @@
 // Stands in for kotlin.jvm.internal.Intrinsics and other Kotlin helpers merged under an obfuscated name.
 package r7
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.jvm.internal.Intrinsics
+import kotlin.reflect.KClass
+import kotlinx.coroutines.withContext
 
 object s_2 {
     /** checkNotNullParameter. */
@@ -19,4 +24,17 @@ object s_2 {
     /** checkNotNull. */
     @JvmStatic
     fun j(value: Any?) = Intrinsics.checkNotNull(value)
+
+    /** intercepted. */
+    @JvmStatic
+    fun y(continuation: H8.f_2): Continuation<Any?> = continuation.intercepted()
+
+    /** withContextUndispatched: runs the block on the value in the given context. */
+    @JvmStatic
+    suspend fun X(context: CoroutineContext, value: Any?, countOrElement: Any?, block: suspend (Any?) -> Any?): Any? =
+        withContext(context) { block(value) }
+
+    /** serializer(KClass): no serializers are generated here. */
+    @JvmStatic
+    fun P(type: KClass<*>): k9.a_2 = throw IllegalArgumentException("Serializer for class '${type.simpleName}' is not found.")
 }

@@ -17,7 +17,7 @@ class AudioLibraryObserver(
         val query = F_2.e(0, "SELECT * FROM library where mediaType = 'audio'")
         h_2.a(dao.db as D_2, arrayOf("library"), LibraryItemQuery(dao, query, 5))
             .debounce(1000L)
-            .collectLatest(SetMediaItemsContinuation(playback))
+            .collectLatest(SetMediaItemsContinuation(playback, null) as suspend (Any?) -> Unit)
         // Runs only after the collection above returns.
         playback.controller?.A()
     }

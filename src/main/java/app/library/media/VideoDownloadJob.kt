@@ -13,8 +13,8 @@ class VideoDownloadJob(
     private val url: String,
     private val format: String?,
     private val holder: CurrentDownloadHolder
-) {
-    suspend fun invoke(flow: ProducerScope<WebResponse<*>>) {
+) : suspend (ProducerScope<WebResponse<*>>) -> Unit {
+    override suspend fun invoke(flow: ProducerScope<WebResponse<*>>) {
         flow.trySend(WebResponse.Loading)
 
         try {

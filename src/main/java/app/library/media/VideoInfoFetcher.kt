@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class VideoInfoFetcher(
     private val holder: CurrentDownloadHolder,
     private val url: String
-) {
-    suspend fun invoke(flow: FlowCollector<WebResponse<*>>) {
+) : suspend (FlowCollector<WebResponse<*>>) -> Unit {
+    override suspend fun invoke(flow: FlowCollector<WebResponse<*>>) {
         // Loading always goes out before the fetch starts.
         flow.emit(WebResponse.Loading)
         try {

@@ -8,7 +8,7 @@ import coroutine.Scope;
 
 import configuration.AdRequestConfiguration;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import ads.AdsConfig;
 import ads.AdsSettingManager;
