@@ -2,6 +2,8 @@ package com.prirenia.mediastudio.presentation.library;
 
 import androidx.lifecycle.ViewModel;
 
+import app.flow.AtomicStateFlow;
+
 import app.library.jobs.LibraryUiState;
 
 /**
@@ -10,7 +12,9 @@ import app.library.jobs.LibraryUiState;
 public final class LibraryViewModel extends ViewModel {
     public final Object repository;
     public final Object playbackController;
-    public final d9.h0_2<LibraryUiState> mutableUiState = new d9.h0_2<>(new LibraryUiState());
+    public final AtomicStateFlow<LibraryUiState> uiStateFlow = new AtomicStateFlow<>(new LibraryUiState());
+    /** The same flow as uiStateFlow. */
+    public final d9.h0_2<LibraryUiState> mutableUiState = uiStateFlow;
     public final ReadonlyState uiState = new ReadonlyState(mutableUiState);
 
     public LibraryViewModel(Object repository, Object playbackController) {

@@ -1,0 +1,7 @@
+package v4;
+
+/**
+ * The library tab kept in the library's UI state.
+ */
+public interface LibraryTab extends MediaTab {
+}
