@@ -1,5 +1,6 @@
 package app.library.media
 
+import com.prirenia.mediastudio.R
 import com.prirenia.mediastudio.domain.model.WebResponse
 import kotlinx.coroutines.flow.FlowCollector
 import java.nio.file.Files

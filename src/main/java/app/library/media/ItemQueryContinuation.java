@@ -38,6 +38,6 @@ public final class ItemQueryContinuation extends J8.c_2 {
       this.resultLabel |= Integer.MIN_VALUE;
       // Re-entry passes null for both arguments, along with this object carrying the result and
       // saved fields.
-      return MediaLibraryRepository.queryMedia(this.owner, null, null, this);
+      return this.owner.queryMedia(null, null, this);
    }
 }

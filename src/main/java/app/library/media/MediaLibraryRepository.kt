@@ -31,13 +31,13 @@ import java.time.ZoneId
  * reads duration and track info in the background.
  */
 class MediaLibraryRepository(
-    private val context: Context,
-    private val dao: LibraryDao
+    @JvmField val context: Context,
+    val dao: LibraryDao
 ) : MediaSource {
 
-    private val savedMediaDir: File
+    val savedMediaDir: File
     private val localMediaDir: File
-    private val exceptionHandler = CoroutineExceptionHandler { _, throwable -> throwable.printStackTrace() }
+    val exceptionHandler = CoroutineExceptionHandler { _, throwable -> throwable.printStackTrace() }
     private var thumbnailName: String = ""
 
     init {
@@ -68,7 +68,7 @@ class MediaLibraryRepository(
                 val name = cursor.getString(nameCol)
                 val absolutePath = cursor.getString(pathCol)
                 val size = cursor.getLong(sizeCol)
-                val dateMillis = cursor.getLong(dateCol)
+                val dateMillis = cursor.getLong(dateCol) * 1000
 
                 // Paths containing "Media-Studio" are never imported.
                 if (absolutePath.contains("Media-Studio")) continue
@@ -90,10 +90,10 @@ class MediaLibraryRepository(
                     LibraryMediaItem(
                         absolutePath = absolutePath,
                         title = name,
-                        fileSize = size,
-                        dateAdded = dateAdded,
+                        size = size,
+                        lastModifiedDate = dateAdded,
                         mediaType = mediaType,
-                        isEntryCompleted = true
+                        isFromDevice = true
                     )
                 )
             }

@@ -1,6 +1,7 @@
 package app.library.media
 
 import app.library.MediaPaths
+import com.prirenia.mediastudio.R
 import com.prirenia.mediastudio.domain.model.LibraryMediaItem
 import com.prirenia.mediastudio.domain.model.WebResponse
 import kotlinx.coroutines.CoroutineScope
@@ -20,9 +21,9 @@ class ScanCacheFiles(private val repository: MediaLibraryRepository) {
 
                 LibraryMediaItem(
                     absolutePath = it.absolutePath,
-                    fileName = it.name,
-                    fileSize = it.length(),
-                    dateAdded = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(it.lastModified())
+                    title = it.name,
+                    size = it.length(),
+                    lastModifiedDate = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(it.lastModified())
                 )
             } ?: emptyList()
             val ids = repository.dao.insertAll(list)
@@ -35,7 +36,7 @@ class ScanCacheFiles(private val repository: MediaLibraryRepository) {
                 val path = repository.savedMediaDir
                 // This scope is not tied to the caller, so cancelling the collector does not stop
                 // thumbnail generation.
-                CoroutineScope(Dispatchers.IO + repository.lock).launch {
+                CoroutineScope(Dispatchers.IO + repository.exceptionHandler).launch {
                     val generator = ThumbnailGenerator(path, repository, ids)
                     generator()
                 }

@@ -3,6 +3,7 @@ package app.library.media
 import app.library.MediaType
 import android.os.Build
 import android.provider.MediaStore
+import com.prirenia.mediastudio.R
 import com.prirenia.mediastudio.domain.model.WebResponse
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,0 +1,5 @@
+// Stands in for a query-builder type that the first commit names only as a field type.
+package q4;
+
+public class b_2 {
+}
