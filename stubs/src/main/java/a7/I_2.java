@@ -13,4 +13,11 @@ public final class I_2 {
     public static void n(H8.k_2 context, CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
+
+    // Room
+
+    /** CursorUtil.getColumnIndexOrThrow. */
+    public static int G(android.database.Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
+    }
 }
