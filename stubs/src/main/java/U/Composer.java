@@ -1,0 +1,5 @@
+// Stands in for Compose's Composer interface (invented name); U.s_2 is the one implementation.
+package U;
+
+public interface Composer {
+}

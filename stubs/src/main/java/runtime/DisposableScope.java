@@ -1,0 +1,5 @@
+// Stands in for Compose's DisposableEffectScope.
+package runtime;
+
+public final class DisposableScope {
+}

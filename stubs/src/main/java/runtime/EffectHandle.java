@@ -1,0 +1,6 @@
+// Stands in for Compose's DisposableEffectResult.
+package runtime;
+
+public interface EffectHandle {
+    void dispose();
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's State under an invented name.
+package runtime;
+
+public interface ValueState {
+    Object getValue();
+}
