@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class UiNode {
-    public final String kind;
+    public String kind;
     public final UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
     public String text;

@@ -1,0 +1,5 @@
+// Stands in for Compose's Arrangement.Vertical.
+package C;
+
+public interface f_2 {
+}

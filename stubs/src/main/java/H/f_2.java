@@ -1,0 +1,5 @@
+// Stands in for Compose's Shape.
+package H;
+
+public class f_2 {
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose's PathNode.RelativeLineTo.
+package t0;
+
+public final class v_2 {
+    public final float x;
+    public final float y;
+
+    public v_2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}
