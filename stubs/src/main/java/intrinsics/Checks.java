@@ -1,8 +1,7 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (and others) merged under an invented name.
+// Stands in for kotlin.jvm.internal.Intrinsics (and others) merged under an invented name, with Hilt's EntryPoints.get.
 package intrinsics;
 
 import generated.GeneratedComponentManager;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
@@ -14,7 +13,9 @@ public final class Checks {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    /** Hilt's EntryPoints.get: the component of {@code owner} seen as the entry point type. */
+    /**
+     * Hilt's EntryPoints.get: the component of {@code owner} seen as the entry point type.
+     */
     public static Object getEntryPoint(Class<?> entryPoint, Object owner) {
         return entryPoint.cast(((GeneratedComponentManager) owner).generatedComponent());
     }
