@@ -1,34 +1,27 @@
-// The stand-in phone's screen: prints what the app composed and finds the node to click or type into.
+// The stand-in phone's screen: prints the tree the stand-in Compose recorded and clicks or types into it.
 package device;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 
 import java.io.PrintStream;
 
+import platform.ComposeHostView;
+
 final class Screen {
     static void print(Activity activity, PrintStream out) {
-        out.println("[" + activity.getClass().getSimpleName() + " " + activity.getResources().getConfiguration().getLocales().get(0) + "]");
-        View content = activity.findViewById(android.R.id.content);
-        printView(content, "", out);
-    }
-
-    static void printView(View view, String indent, PrintStream out) {
-        out.println(indent + view.getClass().getSimpleName());
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                printView(group.getChildAt(i), indent + "  ", out);
-            }
-        }
+        out.println("[" + activity.getClass().getSimpleName() + ", locale " + activity.getResources().getConfiguration().getLocales().get(0) + "]");
+        out.print(ComposeHostView.tree(activity));
     }
 
     static void click(Activity activity, String text) {
-        throw new IllegalStateException("no node with text " + text);
+        if (!ComposeHostView.click(activity, text)) {
+            throw new IllegalStateException("nothing enabled to click with text " + text);
+        }
     }
 
     static void type(Activity activity, String field, String text) {
-        throw new IllegalStateException("no field " + field);
+        if (!ComposeHostView.type(activity, field, text)) {
+            throw new IllegalStateException("no field " + field);
+        }
     }
 }

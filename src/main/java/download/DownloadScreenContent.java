@@ -64,7 +64,7 @@ public final class DownloadScreenContent extends Lambda implements Function2 {
                 return;
             }
         }
-        int tag = MainActivity.$stable;
+        int tag = MainActivity.STABILITY;
         DownloadScreenKt.downloadScreen(this.stateOwner, (DownloadViewModel) this.activity.viewModel.getValue(), composer, 72);
     }
 
