@@ -8,7 +8,7 @@ public final class h0_2 {
     }
 
     /** Icon(imageVector). */
-    public static void b(t0.f_2 imageVector, String contentDescription, Object modifier, long tint, U.o_2 composer, int changed, int defaults) {
+    public static void b(t0.ImageVector imageVector, String contentDescription, Object modifier, long tint, U.o_2 composer, int changed, int defaults) {
         ((U.s_2) composer).leaf("Icon", contentDescription != null ? contentDescription : imageVector.a, modifier);
     }
 }

@@ -33,4 +33,8 @@ object w0_2 {
     /** flowOn. */
     @JvmStatic
     fun o(flow: Flow<*>, context: CoroutineContext): d9.CollectableFlow = d9.CollectableFlow.wrap(flow.flowOn(context))
+
+    // Compose: the cached Icons.Filled.Search vector.
+    @JvmField
+    var a: t0.f_2? = null
 }

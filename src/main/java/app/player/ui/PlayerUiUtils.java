@@ -224,7 +224,7 @@ public abstract class PlayerUiUtils {
 				throw null;
 			}
 			composerImpl.X();
-			if (app.graphics.O) {
+			if (composerImpl.O) {
 				composerImpl.m(nodeFactory);
 			} else {
 				composerImpl.g0();
@@ -234,7 +234,7 @@ public abstract class PlayerUiUtils {
 			E0.i_2 setLocals = E0.k_2.e;
 			N7.j_2.V(composerImpl, boxLocals, setLocals);
 			E0.i_2 setHash = E0.k_2.i;
-			if (app.graphics.O || !r7.s_2.e(composerImpl.I(), boxHash)) {
+			if (composerImpl.O || !r7.s_2.e(composerImpl.I(), boxHash)) {
 				r7.c_2.k(boxHash, composerImpl, boxHash, setHash);
 			}
 			E0.i_2 setModifier = E0.k_2.c;
@@ -257,14 +257,14 @@ public abstract class PlayerUiUtils {
 				throw null;
 			}
 			composerImpl.X();
-			if (app.graphics.O) {
+			if (composerImpl.O) {
 				composerImpl.m(nodeFactory);
 			} else {
 				composerImpl.g0();
 			}
 			N7.j_2.V(composerImpl, columnPolicy, setMeasurePolicy);
 			N7.j_2.V(composerImpl, columnLocals, setLocals);
-			if (app.graphics.O || !r7.s_2.e(composerImpl.I(), columnHash)) {
+			if (composerImpl.O || !r7.s_2.e(composerImpl.I(), columnHash)) {
 				r7.c_2.k(columnHash, composerImpl, columnHash, setHash);
 			}
 			N7.j_2.V(composerImpl, columnMaterialized, setModifier);
@@ -286,14 +286,14 @@ public abstract class PlayerUiUtils {
 				throw null;
 			}
 			composerImpl.X();
-			if (app.graphics.O) {
+			if (composerImpl.O) {
 				composerImpl.m(nodeFactory);
 			} else {
 				composerImpl.g0();
 			}
 			N7.j_2.V(composerImpl, rowPolicy, setMeasurePolicy);
 			N7.j_2.V(composerImpl, rowLocals, setLocals);
-			if (app.graphics.O || !r7.s_2.e(composerImpl.I(), rowHash)) {
+			if (composerImpl.O || !r7.s_2.e(composerImpl.I(), rowHash)) {
 				r7.c_2.k(rowHash, composerImpl, rowHash, setHash);
 			}
 			N7.j_2.V(composerImpl, rowMaterialized, setModifier);
@@ -315,14 +315,14 @@ public abstract class PlayerUiUtils {
 				throw null;
 			}
 			composerImpl.X();
-			if (app.graphics.O) {
+			if (composerImpl.O) {
 				composerImpl.m(nodeFactory);
 			} else {
 				composerImpl.g0();
 			}
 			N7.j_2.V(composerImpl, buttonsPolicy, setMeasurePolicy);
 			N7.j_2.V(composerImpl, buttonsLocals, setLocals);
-			if (app.graphics.O || !r7.s_2.e(composerImpl.I(), buttonsHash)) {
+			if (composerImpl.O || !r7.s_2.e(composerImpl.I(), buttonsHash)) {
 				r7.c_2.k(buttonsHash, composerImpl, buttonsHash, setHash);
 			}
 			N7.j_2.V(composerImpl, buttonsMaterialized, setModifier);
@@ -621,7 +621,7 @@ public abstract class PlayerUiUtils {
 					baseColors.o, firstLeadingIconColor, secondLeadingIconColor, baseColors.r, baseColors.s, firstTrailingIconColor,
 					secondTrailingIconColor, baseColors.v, baseColors.w, firstLabelColor, secondLabelColor, baseColors.z, baseColors.A,
 					baseColors.B, baseColors.C, baseColors.D, baseColors.E, baseColors.F, baseColors.G, baseColors.H, baseColors.I,
-					baseColors.J, baseColors.K, baseColors.L, baseColors.M, baseColors.N, app.graphics.O, baseColors.P, baseColors.Q);
+					baseColors.J, baseColors.K, baseColors.L, baseColors.M, baseColors.N, baseColors.O, baseColors.P, baseColors.Q);
 			// onQueryChange (bits 7-9) moves to bits 4-6 for the second argument, and label stays
 			// at bits 19-21, the seventh argument. leadingIcon (22-24) and trailingIcon (25-27)
 			// move up three bits to the ninth and tenth argument slots.

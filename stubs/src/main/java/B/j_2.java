@@ -1,0 +1,5 @@
+// Stands in for Compose's Interaction.
+package B;
+
+public interface j_2 {
+}

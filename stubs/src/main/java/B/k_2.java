@@ -1,0 +1,5 @@
+// Stands in for Compose's InteractionSource.
+package B;
+
+public interface k_2 {
+}

@@ -1,0 +1,35 @@
+// Stands in for Compose statics merged into one class: Icons.Filled.Info and the dialog's text buttons.
+package V4;
+
+public final class e0_2 {
+    private static t0.f_2 info;
+
+    /** Icons.Filled.Info. */
+    public static t0.f_2 p() {
+        if (info == null) {
+            info = new t0.e_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return info;
+    }
+
+    /** The dialog's dismiss button: a text button that runs onClick (defaults bit 8: enabled left at true). */
+    public static void i(int changed, int defaults, U.o_2 composer, Object modifier, String text, P8.a_2 onClick, boolean filled,
+            boolean enabled) {
+        textButton(composer, modifier, text, onClick, (defaults & 8) != 0 || enabled);
+    }
+
+    /** The dialog's confirm button: enabled as the last argument says. */
+    public static void e(int changed, int defaults, U.o_2 composer, Object modifier, String text, P8.a_2 onClick, boolean filled,
+            boolean enabled) {
+        textButton(composer, modifier, text, onClick, (defaults & 8) != 0 || enabled);
+    }
+
+    private static void textButton(U.o_2 composer, Object modifier, String text, P8.a_2 onClick, boolean enabled) {
+        U.s_2 c = (U.s_2) composer;
+        platform.UiNode node = c.startNode("Button", null, modifier);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        c.leaf("Text", text, null);
+        c.endNode();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's ImageBitmap.
+package app.graphics;
+
+public interface E_2 {
+}
