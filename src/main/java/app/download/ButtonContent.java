@@ -73,8 +73,8 @@ implements P8.f_2 {
      * The 3 passed up matches the three parameters of i.
      */
     public ButtonContent(o0_2 contentColor, int n) {
+        super(3);
         this.index = n;
         this.contentColor = contentColor;
-        super(3);
     }
 }

@@ -30,4 +30,9 @@ public final class A_2 {
         ((U.o0_2) state).setValue(value);
         return (U.o0_2) state;
     }
+
+    /** snapshotFlow(block). */
+    public static d9.CollectableFlow B(kotlin.jvm.functions.Function0<?> block) {
+        return runtime.SnapshotFlow.of(block);
+    }
 }

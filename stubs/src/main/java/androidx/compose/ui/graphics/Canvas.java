@@ -1,0 +1,5 @@
+// Stands in for Compose's Canvas.
+package androidx.compose.ui.graphics;
+
+public interface Canvas {
+}

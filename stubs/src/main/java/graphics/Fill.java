@@ -1,0 +1,5 @@
+// Stands in for Compose's Brush.
+package graphics;
+
+public class Fill {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's TwoWayConverter.
+package x;
+
+public interface S0_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's AnimationSpec.
+package x;
+
+public interface q_2 {
+}
