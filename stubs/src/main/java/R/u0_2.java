@@ -12,8 +12,8 @@ public final class u0_2 {
         return new f0_2();
     }
 
-    /** NavigationBarItemDefaults colours. */
-    public static H_2 b(U.o_2 composer) {
-        return c(composer);
+    /** NavigationBarItemDefaults.colors(). */
+    public static d1_2 b(U.o_2 composer) {
+        return new d1_2();
     }
 }

@@ -1,6 +1,11 @@
-// Stands in for Compose's AndroidViewHolder: the view's composition owner.
+// Stands in for Compose's AndroidViewHolder: the owner of the view's composition.
 package platform;
 
 public class ViewHolder {
-    public runtime.EffectHandle owner;
+    /** What releases the view's composition. */
+    public interface Owner {
+        void release();
+    }
+
+    public Owner owner;
 }
