@@ -1,7 +1,8 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (and others) merged under an invented name, with Hilt's EntryPoints.get.
+// Stands in for kotlin.jvm.internal.Intrinsics (and others) merged under an invented name.
 package intrinsics;
 
 import generated.GeneratedComponentManager;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
@@ -13,9 +14,7 @@ public final class Checks {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    /**
-     * Hilt's EntryPoints.get: the component of {@code owner} seen as the entry point type.
-     */
+    /** Hilt's EntryPoints.get: the component of {@code owner} seen as the entry point type. */
     public static Object getEntryPoint(Class<?> entryPoint, Object owner) {
         return entryPoint.cast(((GeneratedComponentManager) owner).generatedComponent());
     }
