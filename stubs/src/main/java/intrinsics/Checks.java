@@ -13,9 +13,7 @@ public final class Checks {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    /**
-     * Hilt's EntryPoints.get: the component of {@code owner} seen as the entry point type.
-     */
+    /** Hilt's EntryPoints.get: the component of {@code owner} seen as the entry point type. */
     public static Object getEntryPoint(Class<?> entryPoint, Object owner) {
         return entryPoint.cast(((GeneratedComponentManager) owner).generatedComponent());
     }
