@@ -7,8 +7,8 @@ import download.DownloadScreenContent;
 import state.StateOwner;
 
 /**
- * The activity's root content; kind 15 shows the download UI on its surface with the screen's
- * remembered state.
+ * The activity's root content; kind 15 shows the app on its surface, navigating from the download
+ * screen.
  */
 public final class ScreenContent extends Q8.l_2 implements P8.e_2 {
     public final int kind;
@@ -27,14 +27,8 @@ public final class ScreenContent extends Q8.l_2 implements P8.e_2 {
             composerImpl.N();
             return D8.x_2.a;
         }
-        composerImpl.U(-1263457291);
-        Object remembered = composerImpl.I();
-        if (remembered == U.n_2.J) {
-            remembered = new StateOwner();
-            composerImpl.d0(remembered);
-        }
-        composerImpl.q(false);
-        new DownloadScreenContent((StateOwner) remembered, this.activity, 1).content((composer.Composer) composer, 0);
+        StateOwner navController = (StateOwner) V4.e0_2.y(new a3.S_2[0], composerImpl);
+        new DownloadScreenContent(navController, this.activity, 1).content((composer.Composer) composer, 0);
         return D8.x_2.a;
     }
 }

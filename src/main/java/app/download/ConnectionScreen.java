@@ -216,7 +216,7 @@ public final class ConnectionScreen extends Q8.l_2 implements P8.f_2 {
         b0_2 rowScope = b0_2.a;
         float smallPadding = 10;
         g0.s_2 fieldModifier = C.a0_2.a(rowScope, androidx.compose.foundation.layout.a_2.k(companion, smallPadding), 1.0F);
-        String inputText = uiState.inputText;
+        String inputText = uiState.url;
         // Focus comes from mutableState2, which starts false and is updated through onFocusChange.
         boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
         composerImpl2.U(361999368);
@@ -241,15 +241,15 @@ public final class ConnectionScreen extends Q8.l_2 implements P8.f_2 {
         }
         P8.c_2 onFocusChange = (P8.c_2) remembered4;
         composerImpl2.q(false);
-        V2.v_2.b(fieldModifier, inputText, onValueChange, contentAction, onFocusChange, booleanValue, ComposableSingletons.fieldPlaceholder, ComposableSingletons.fieldIcon, null, composerImpl2, 14180352, 256);
+        V2.v_2.b(fieldModifier, inputText, onValueChange, contentAction, onFocusChange, booleanValue, ComposableSingletons.firstComposable, ComposableSingletons.secondComposable, null, composerImpl2, 14180352, 256);
         V_2 connectionCheck = new V_2(context, 27, function12);
-        String text = uiState.inputText;
+        String text = uiState.url;
         // Search is enabled only for non-null, non-empty input while neither loading nor
         // downloading.
-        M7.u_2.c(connectionCheck, null, text != null && text.length() != 0 && (!uiState.isLoading && !uiState.isDownloading), u0_2.d(composerImpl2).a(u0_2.c(composerImpl2).c, u0_2.c(composerImpl2).d, AppColors.disabledSearchButton, AppColors.disabledSearchText), null, ComposableSingletons.searchButtonLabel, composerImpl2, 196608, 18);
+        M7.u_2.c(connectionCheck, null, text != null && text.length() != 0 && (!uiState.isLoading && !uiState.isDownloading), u0_2.d(composerImpl2).a(u0_2.c(composerImpl2).c, u0_2.c(composerImpl2).d, AppColors.disabledSearchButton, AppColors.disabledSearchText), null, ComposableSingletons.thirdComposable, composerImpl2, 196608, 18);
         composerImpl2.q(true);
         X3.h_2 builder = new X3.h_2((Context) composerImpl2.l(AndroidCompositionLocals_androidKt.b));
-        builder.c = uiState.thumbnail;
+        builder.c = uiState.thumbnailUrl;
         builder.n = new a4.a_2();
         builder.F = 2131230808;
         builder.G = null;
@@ -364,13 +364,13 @@ public final class ConnectionScreen extends Q8.l_2 implements P8.f_2 {
         }
         P8.a_2 buttonAction = (P8.a_2) remembered8;
         composerImpl2.q(false);
-        boolean ready = uiState.isReady();
+        boolean ready = uiState.isDownloadable();
         z_2 buttonDefaults = R.A_2.a(composerImpl2);
         long containerColor = u0_2.c(composerImpl2).p;
         long disabledContainerColor = AppColors.disabledButton;
         long contentColor = u0_2.c(composerImpl2).q;
         long disabledContentColor = AppColors.disabledButtonText;
-        // Enabled only when uiState.isReady() is true. Disabled colours come from AppColors.
+        // Enabled only when uiState.isDownloadable() is true. Disabled colours come from AppColors.
         V4.S_2.g(buttonAction, null, ready, null, buttonDefaults.a(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, null, null, null, c0.c_2.b(1765914326, new w.e_2(8, uiState), composerImpl2), composerImpl2, 805306368, 490);
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.e(companion, padding), composerImpl2);
         g0.s_2 buttonRowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
@@ -396,14 +396,14 @@ public final class ConnectionScreen extends Q8.l_2 implements P8.f_2 {
         N7.j_2.V(composerImpl2, modifier3, setModifier);
         // Uses the same enabled rule as 329, and it also receives the shared state holder and the
         // launcher.
-        V4.S_2.b(new x.Q_2(context, mutableStateRef, launcher, function12, 7), null, uiState.isReady(), null, R.A_2.a(composerImpl2).a(u0_2.c(composerImpl2).p, u0_2.c(composerImpl2).q, disabledContainerColor, disabledContentColor), null, null, null, null, c0.c_2.b(-1919965496, new ButtonContent(mutableState3, 0), composerImpl2), composerImpl2, 805306368, 490);
+        V4.S_2.b(new x.Q_2(context, mutableStateRef, launcher, function12, 7), null, uiState.isDownloadable(), null, R.A_2.a(composerImpl2).a(u0_2.c(composerImpl2).p, u0_2.c(composerImpl2).q, disabledContainerColor, disabledContentColor), null, null, null, null, c0.c_2.b(-1919965496, new ButtonContent(mutableState3, 0), composerImpl2), composerImpl2, 805306368, 490);
         // Needs progress exactly 1.0F while not ready, so 0.99 keeps this button disabled.
-        boolean z = !uiState.isReady() && uiState.progress == 1.0F;
+        boolean z = !uiState.isDownloadable() && uiState.progress == 1.0F;
         V4.S_2.b(new a3.s_2(navigator, 1), null, z, null, R.A_2.a(composerImpl2).a(u0_2.c(composerImpl2).c, u0_2.c(composerImpl2).d, disabledContainerColor, disabledContentColor), null, null, null, null, c0.c_2.b(1291903665, new ButtonContent(mutableState3, 1), composerImpl2), composerImpl2, 805306368, 490);
         // Closes the button row. The search row was closed at 219, and 360 closes the column.
         composerImpl2.q(true);
-        // The banner shows only when uiState.banner.visible is true.
-        q6.a_2.b(columnScope, uiState.banner.visible, null, null, null, null, c0.c_2.b(-1146903333, new g0_2(function12, 8, uiState), composerImpl2), composerImpl2, 1572870, 30);
+        // The banner shows only when uiState.advancedOptionUiState.isAdvancedOptionsShown is true.
+        q6.a_2.b(columnScope, uiState.advancedOptionUiState.isAdvancedOptionsShown, null, null, null, null, c0.c_2.b(-1146903333, new g0_2(function12, 8, uiState), composerImpl2), composerImpl2, 1572870, 30);
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.e(companion, smallPadding), composerImpl2);
         B4.l_2.a(null, composerImpl2, 0, 1);
         // The bottom spacer height is screenSize.c().

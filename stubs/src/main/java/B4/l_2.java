@@ -1,4 +1,4 @@
-// Stands in for a merged library class; here Room's DBUtil.query.
+// Stands in for a merged library class; here Room's DBUtil.query, Coil's image loader factory and the ad banner.
 package B4;
 
 import android.database.Cursor;
@@ -23,5 +23,14 @@ public final class l_2 {
             }
             return new SQLiteCursor(driver, editTable, program);
         }, query.sql, null, null);
+    }
+
+    /** Coil's ImageLoader(context). */
+    public static M3.o_2 n(android.content.Context context) {
+        return new M3.o_2();
+    }
+
+    /** The ad banner composable: no ad is shown. */
+    public static void a(Object modifier, U.o_2 composer, int changed, int defaults) {
     }
 }

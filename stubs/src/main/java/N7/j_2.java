@@ -1,4 +1,4 @@
-// Stands in for Compose's Updater.set(composer, value, setter): sets a property of the layout node being recorded.
+// Stands in for Compose's Updater.set(composer, value, setter): sets a property of the layout node being recorded; and navigation's NavHost.
 package N7;
 
 public final class j_2 {
@@ -9,5 +9,19 @@ public final class j_2 {
         } else if (setter == E0.k_2.c) {
             node.modifier(value);
         }
+    }
+
+    // Navigation: NavHost(navController, startRoute, ..., builder) builds the graph and composes the current entry.
+    public static void g(a3.H_2 navController, String startRoute, Object modifier, Object contentAlignment, Object route,
+            Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform, P8.c_2 builder,
+            U.o_2 composer, int changed, int changed1, int defaults) {
+        U.s_2 c = (U.s_2) composer;
+        a3.NavGraph graph = new a3.NavGraph();
+        builder.c(graph);
+        navController.setGraph(graph, startRoute, c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        a3.n_2 entry = (a3.n_2) navController.current.getValue();
+        c.U(entry.id);
+        entry.content.m(new app.flow.o_2(), entry, composer, 0);
+        c.q(false);
     }
 }

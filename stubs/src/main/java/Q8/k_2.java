@@ -1,4 +1,4 @@
-// Stands in for helpers of several libraries merged under an obfuscated name: Compose's painterResource.
+// Stands in for helpers of several libraries merged under an obfuscated name: Compose's painterResource and rememberLauncherForActivityResult.
 package Q8;
 
 public final class k_2 {
@@ -7,5 +7,17 @@ public final class k_2 {
         android.content.Context context = (android.content.Context) ((U.s_2) composer)
                 .l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return new s0.b_2(context.getResources().getResourceEntryName(id));
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static e.l_2 x(h.b_2 contract, P8.c_2 onResult, U.o_2 composer) {
+        U.s_2 c = (U.s_2) composer;
+        Object launcher = c.I();
+        if (launcher == U.n_2.J) {
+            component.RegistryOwner owner = (component.RegistryOwner) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            launcher = new e.l_2(owner.getActivityResultRegistry().register("launcher", contract, onResult::c));
+            c.d0(launcher);
+        }
+        return (e.l_2) launcher;
     }
 }

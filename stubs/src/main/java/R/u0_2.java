@@ -13,7 +13,7 @@ public final class u0_2 {
     }
 
     /** NavigationBarItemDefaults colours. */
-    public static H_2 b(U.o_2 composer) {
-        return c(composer);
+    public static d1_2 b(U.o_2 composer) {
+        return new d1_2();
     }
 }

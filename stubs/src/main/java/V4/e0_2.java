@@ -1,4 +1,4 @@
-// Stands in for Compose statics merged into one class: Icons.Filled.Info and the dialog's text buttons.
+// Stands in for Compose statics merged into one class: Icons.Filled.Info and the dialog's text buttons; navigation's rememberNavController.
 package V4;
 
 public final class e0_2 {
@@ -31,5 +31,16 @@ public final class e0_2 {
         node.enabled = enabled;
         c.leaf("Text", text, null);
         c.endNode();
+    }
+
+    // Navigation: rememberNavController(navigators).
+    public static a3.H_2 y(a3.S_2[] navigators, U.o_2 composer) {
+        U.s_2 c = (U.s_2) composer;
+        Object controller = c.I();
+        if (controller == U.n_2.J) {
+            controller = new state.StateOwner();
+            c.d0(controller);
+        }
+        return (a3.H_2) controller;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt and kotlinx.coroutines.JobKt helpers merged under an obfuscated name.
+// Stands in for kotlin.ResultKt and kotlinx.coroutines.JobKt helpers merged under an obfuscated name, with an app composable R8 merged in.
 package a7;
 
 import java.util.concurrent.CancellationException;
@@ -19,5 +19,27 @@ public final class I_2 {
     /** CursorUtil.getColumnIndexOrThrow. */
     public static int G(android.database.Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
+    }
+
+    // The app's own composable merged in: the download screen's advanced options, the format filter's options (the
+    // chosen one selected), then the formats it lets through; choosing one calls its handler.
+    public static void b(Object modifier, P8.a_2 onAction, app.download2.DownloadUiState state, P8.c_2 onOption,
+            P8.c_2 onFormat, U.o_2 composer, int changed, int defaults) {
+        for (Object label : state.advancedOptionUiState.audVidOptions) {
+            choice((String) label, label.equals(state.advancedOptionUiState.audVidSelectedOption.label), () -> onOption.c(label), composer);
+        }
+        if (state.filteredFormats != null) {
+            for (Object format : state.filteredFormats) {
+                choice((String) app.download2.FormatNameMapper.NAME.invoke(format), format.equals(state.chosenFormat), () -> onFormat.c(format), composer);
+            }
+        }
+    }
+
+    private static void choice(String label, boolean selected, P8.a_2 onClick, U.o_2 composer) {
+        R.e_2.b(c0.c_2.b(label.hashCode(), (P8.e_2) (c, flags) -> {
+            R.Q2_2.b(selected ? label + " (chosen)" : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, (U.o_2) c, 0, 0, 131070);
+            return D8.x_2.a;
+        }, composer), onClick, null, null, null, true, null, null, null, composer, 6, 508);
     }
 }

@@ -35,4 +35,22 @@ public final class A_2 {
     public static d9.CollectableFlow B(kotlin.jvm.functions.Function0<?> block) {
         return runtime.SnapshotFlow.of(block);
     }
+
+    /** collectAsState(): a remembered state that follows the flow's value while it is composed. */
+    public static U.u1_2 collectAsState(d9.h0_2 flow, U.o_2 composer) {
+        U.s_2 c = (U.s_2) composer;
+        c.U(-1439883919);
+        Object state = c.I();
+        if (state == U.n_2.J) {
+            state = x(flow.getValue(), U.x1_2.a);
+            c.d0(state);
+        }
+        U.o0_2 holder = (U.o0_2) state;
+        U.u_2.c(flow, (P8.e_2) (scope, continuation) -> flow.J.collect((value, next) -> {
+            holder.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), composer);
+        c.q(false);
+        return holder;
+    }
 }

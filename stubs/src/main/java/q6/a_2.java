@@ -1,7 +1,7 @@
 // Stands in for Compose's AnimatedVisibility (content shown at once, no animation) and Icons.AutoMirrored.Filled.ArrowBack.
 package q6;
 
-public final class a_2 {
+public final class a_2 extends app.flow.G_2 {
     private static t0.f_2 arrowBack;
 
     public static void b(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,

@@ -2,7 +2,9 @@ package com.prirenia.mediastudio.presentation.videoDownload;
 
 import androidx.lifecycle.ViewModel;
 
+import app.download2.DownloadAction;
 import app.download2.DownloadUiState;
+import app.download2.SetUrl;
 
 import download.DownloadHandler;
 
@@ -28,5 +30,12 @@ public final class DownloadViewModel extends ViewModel {
     }
 
     public final void submit() {
+    }
+
+    /** The download screen's actions; the fetching and downloading jobs come later. */
+    public final void onAction(DownloadAction action) {
+        if (action instanceof SetUrl) {
+            updateUrl(((SetUrl) action).url);
+        }
     }
 }

@@ -1,0 +1,31 @@
+package E0;
+
+import app.download2.StopDownload;
+import app.download2.SwitchAdvanOptsVisibility;
+
+/**
+ * A click that sends one action, by kind: 13 stops the download; 14 and 16 show or hide the
+ * advanced options (the format choice).
+ */
+public final class j0_2 extends Q8.l_2 implements P8.a_2 {
+    public final int kind;
+    public final P8.c_2 onAction;
+
+    public j0_2(int kind, P8.c_2 onAction) {
+        super(0);
+        this.kind = kind;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 13:
+                this.onAction.c(StopDownload.INSTANCE);
+                break;
+            default:
+                this.onAction.c(SwitchAdvanOptsVisibility.INSTANCE);
+        }
+        return D8.x_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package dimens;
+
+/**
+ * The app's own sizes, in dp.
+ */
+public final class Dimens {
+    public static final float playerBarHeight = 72;
+    public static final float screenPadding = 16;
+}

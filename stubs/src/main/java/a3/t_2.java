@@ -1,0 +1,76 @@
+// Stands in for navigation's NavController: a back stack of entries over the graph its NavHost built; the current entry is state, so a navigation recomposes.
+package a3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class t_2 {
+    public final List<n_2> backStack = new ArrayList<>();
+    public final U.o0_2 current = a9.A_2.x(null, U.x1_2.a);
+    public NavGraph graph;
+    public component.BackCallback backCallback;
+
+    /** navigate(route) { options }. */
+    public void l(String route, P8.c_2 builder) {
+        L_2 options = new L_2();
+        if (builder != null) {
+            builder.c(options);
+        }
+        n_2 entry = graph.entry(route);
+        if (options.popUpTo != null) {
+            for (int i = backStack.size() - 1; i >= 0; i--) {
+                n_2 candidate = backStack.get(i);
+                if (candidate.destination.equals(options.popUpTo) || candidate.route.equals(options.popUpTo)) {
+                    backStack.subList(options.popUpToInclusive ? i : i + 1, backStack.size()).clear();
+                    break;
+                }
+            }
+        }
+        if (options.b && !backStack.isEmpty() && backStack.get(backStack.size() - 1).route.equals(entry.route)) {
+            return;
+        }
+        backStack.add(entry);
+        update();
+    }
+
+    /** popBackStack(): false when only the start entry is left. */
+    public boolean b() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        update();
+        return true;
+    }
+
+    /** The current entry's destination route, as the composables compare it. */
+    public String currentRoute() {
+        n_2 entry = (n_2) current.getValue();
+        return entry == null ? null : entry.destination;
+    }
+
+    /** Takes the graph a NavHost built; an empty back stack starts at the start route. */
+    public void setGraph(NavGraph graph, String startRoute, Object context) {
+        this.graph = graph;
+        if (backStack.isEmpty()) {
+            backStack.add(graph.entry(startRoute));
+            update();
+        }
+        if (backCallback == null && context instanceof activity.ComponentActivity) {
+            backCallback = new component.BackCallback(backStack.size() > 1) {
+                @Override
+                public void handleOnBackPressed() {
+                    b();
+                }
+            };
+            ((activity.ComponentActivity) context).addBackCallback(backCallback);
+        }
+    }
+
+    private void update() {
+        current.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
+        if (backCallback != null) {
+            backCallback.enabled = backStack.size() > 1;
+        }
+    }
+}
