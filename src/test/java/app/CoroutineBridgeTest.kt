@@ -1,18 +1,55 @@
 package app
 
+import a3.H_2
+import android.app.Application
+import app.compose.InteractionNode
+import app.compose.StartCollector
+import app.consent.ConsentFlowCoroutine
+import app.events.EventBus
+import app.events.ShowToast
 import app.indicator.IndicatorBlinkCoroutine
 import app.indicator.MediaSelectAction
 import app.library.jobs.LibraryStateCollector
 import com.prirenia.mediastudio.domain.model.LibraryMediaItem
 import com.prirenia.mediastudio.presentation.library.LibraryViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** The first commit's Java and Kotlin code running on the real kotlinx-coroutines through the bridges. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class CoroutineBridgeTest {
+    @Test
+    fun javaBodyCollectsEventsUnderLaunch() = runBlocking {
+        val job = launch { ConsentFlowCoroutine(RuntimeEnvironment.getApplication(), H_2()) }
+        yield()
+        EventBus.events.a(ShowToast(android.R.string.ok))
+        yield()
+        job.cancel()
+        assertEquals("OK", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun javaBodyRunsUnderWithContext() = runBlocking {
+        val node = InteractionNode()
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, StartCollector(node, null) as suspend CoroutineScope.() -> Any?)
+        assertNotNull(node.interaction)
+    }
+
     @Test
     fun realFlowCollectsIntoJavaCollector() = runBlocking {
         val model = LibraryViewModel(null, null)
