@@ -1,10 +1,17 @@
-// Stands in for Compose statics merged into one class: invalidApplier, stringResource, Button, FilledTonalButton, LazyColumn, BitmapPainter.
+// Stands in for Compose statics merged into one class (and the Privacy Sandbox measurement facade): invalidApplier, stringResource, Button, FilledTonalButton, LazyColumn, BitmapPainter.
 package V4;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public class S_2 {
+public abstract class S_2 {
+    // Privacy Sandbox MeasurementManager facade (app.adservices.MeasurementApi): getMeasurementApiStatus, registerSource, registerTrigger
+    public abstract Object q(H8.f_2 continuation);
+
+    public abstract Object x(android.net.Uri uri, android.view.InputEvent inputEvent, H8.f_2 continuation);
+
+    public abstract Object y(android.net.Uri uri, H8.f_2 continuation);
+
     public static void r() {
         throw new IllegalStateException("Invalid applier");
     }

@@ -1,0 +1,5 @@
+// Stands in for the Privacy Sandbox library's DeletionRequest.
+package app.adservices;
+
+public class a_2 {
+}
