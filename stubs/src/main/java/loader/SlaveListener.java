@@ -1,0 +1,5 @@
+// Stands in for an outside SDK's downloaded model.
+package loader;
+
+public class SlaveListener {
+}

@@ -1,0 +1,5 @@
+// Stands in for Firestore's LruGarbageCollector.Results.
+package local;
+
+public class GcResults {
+}
