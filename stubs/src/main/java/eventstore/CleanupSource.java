@@ -1,0 +1,5 @@
+// Stands in for datatransport's EventStore as cleanUp sees it.
+package eventstore;
+
+public interface CleanupSource {
+}
