@@ -90,7 +90,9 @@ public class Phone {
                 Screen.click(activity, rest);
                 break;
             case "type": {
-                String[] parts = rest.split("\\s+", 2);
+                // A field label with spaces is quoted: type "Paste a link" TEXT.
+                int end = rest.startsWith("\"") ? rest.indexOf('"', 1) : -1;
+                String[] parts = end > 0 ? new String[] {rest.substring(1, end), rest.substring(end + 1).trim()} : rest.split("\\s+", 2);
                 Screen.type(activity, parts[0], parts.length > 1 ? parts[1] : "");
                 break;
             }

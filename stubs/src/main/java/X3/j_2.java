@@ -10,4 +10,14 @@ public final class j_2 {
         this.b = data;
         this.placeholder = placeholder;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j_2 && java.util.Objects.equals(b, ((j_2) other).b) && java.util.Objects.equals(placeholder, ((j_2) other).placeholder);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(b, placeholder);
+    }
 }

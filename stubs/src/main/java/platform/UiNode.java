@@ -69,17 +69,26 @@ public final class UiNode {
         return null;
     }
 
-    /** Clicks the node with this text, or the clickable node that holds it; false if there is none or it is disabled. */
+    /** Clicks the first enabled clickable node with this text, or holding it; false if there is none. */
     public boolean click(String label) {
-        for (UiNode node = find(label); node != null; node = node.parent) {
-            if (node.onClick != null || (node.onValueChange != null && node.selected != null)) {
-                if (!node.enabled) return false;
-                if (node.onClick != null) node.onClick.d();
-                else node.onValueChange.c(!node.selected);
-                return true;
+        java.util.List<UiNode> matches = new java.util.ArrayList<>();
+        collect(label, matches);
+        for (UiNode match : matches) {
+            for (UiNode node = match; node != null; node = node.parent) {
+                if (node.onClick != null || (node.onValueChange != null && node.selected != null)) {
+                    if (!node.enabled) break;
+                    if (node.onClick != null) node.onClick.d();
+                    else node.onValueChange.c(!node.selected);
+                    return true;
+                }
             }
         }
         return false;
+    }
+
+    private void collect(String label, java.util.List<UiNode> matches) {
+        if (label.equals(text) || label.equals(tag)) matches.add(this);
+        for (UiNode child : children) child.collect(label, matches);
     }
 
     /** Types into the field whose label, placeholder or tag is the given one; false if there is none. */
