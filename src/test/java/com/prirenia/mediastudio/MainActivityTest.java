@@ -1,6 +1,7 @@
 package com.prirenia.mediastudio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,8 +23,16 @@ public class MainActivityTest {
     public void startsOnTheDownloadScreenAndRestartsUnderTheChosenLanguage() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity first = controller.get();
-        assertTrue(ComposeHostView.tree(first).contains("Surface"));
+        String screen = ComposeHostView.tree(first);
+        assertTrue(screen, screen.contains("TextField\n") && screen.contains("Text \"Paste a link to a video\""));
+        assertTrue(screen, screen.contains("IconButton (disabled)") && screen.contains("Icon \"Filled.Search\""));
+        assertTrue(screen, screen.contains("Text \"Download\"") && screen.contains("Text \"Library\""));
         assertTrue(AdsSettingManager.getInstance().initialized);
+
+        assertTrue(ComposeHostView.type(first, "Paste a link to a video", "http://127.0.0.1/v.mp4"));
+        shadowOf(Looper.getMainLooper()).idle();
+        screen = ComposeHostView.tree(first);
+        assertTrue(screen, screen.contains("TextField = \"http://127.0.0.1/v.mp4\"") && screen.contains("IconButton\n"));
 
         first.getSharedPreferences("app_preferences", 0).edit().putString("selected_language", "es").commit();
         shadowOf(Looper.getMainLooper()).idle();
@@ -31,6 +40,20 @@ public class MainActivityTest {
         MainActivity second = controller.get();
         assertNotSame(first, second);
         assertEquals("es", second.getResources().getConfiguration().getLocales().get(0).getLanguage());
-        assertTrue(ComposeHostView.tree(second).contains("Surface"));
+        assertTrue(ComposeHostView.tree(second).contains("Text \"Paste a link to a video\""));
+    }
+
+    @Test
+    public void theBottomBarOpensTheLibraryAndBackReturns() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(ComposeHostView.click(activity, "Library"));
+        shadowOf(Looper.getMainLooper()).idle();
+        String library = ComposeHostView.tree(activity);
+        assertTrue(library, library.contains("Text \"Your library is empty\"") && !library.contains("TextField"));
+
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ComposeHostView.tree(activity).contains("TextField"));
+        assertFalse(activity.isFinishing());
     }
 }
