@@ -12,7 +12,7 @@ public final class u0_2 {
         return new f0_2();
     }
 
-    /** NavigationBarItemDefaults colours. */
+    /** NavigationBarItemDefaults.colors(). */
     public static d1_2 b(U.o_2 composer) {
         return new d1_2();
     }
