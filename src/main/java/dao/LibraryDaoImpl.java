@@ -2,6 +2,7 @@ package dao;
 
 import com.prirenia.mediastudio.domain.model.LibraryMediaItem;
 
+import app.dispatch.MediaDao;
 import app.library.LibraryDao;
 import app.library.LibraryItemQuery;
 import app.library.LibraryWriteCallable;
@@ -18,7 +19,7 @@ import p3.i_2;
  * The library DAO: look-ups through LibraryItemQuery, writes through LibraryWriteCallable and the
  * statements of data.LibraryDaoImpl.
  */
-public final class LibraryDaoImpl extends app.library.db.LibraryDaoImpl implements LibraryDao {
+public final class LibraryDaoImpl extends app.library.db.LibraryDaoImpl implements LibraryDao, MediaDao {
 
     public LibraryDaoImpl(D_2 database) {
         super(database);

@@ -36,6 +36,6 @@ public final class HiltViewModelFactory implements h0_2 {
         if (modelClass == DownloadViewModel.class) {
             return new DownloadViewModel(new CurrentDownloadHolder(singleton.youtubeDl, singleton.context));
         }
-        return new LibraryViewModel(null, null);
+        return new LibraryViewModel(singleton.libraryRepository(), singleton.playbackController());
     }
 }

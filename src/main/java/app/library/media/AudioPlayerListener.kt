@@ -24,28 +24,28 @@ class AudioPlayerListener(
             // Hay cancion anterior
             if (position != 0) {
                 state.update { info ->
-                    info.copy(hasPrevious = true)
+                    info.copy(isSeekToPreviousMediaItemEnabled = true)
                 }
             } else {
                 state.update { info ->
-                    info.copy(hasPrevious = false)
+                    info.copy(isSeekToPreviousMediaItemEnabled = false)
                 }
             }
 
             // Hay siguiente cancion
             if (position == player.b1().p() - 1) {
                 state.update { info ->
-                    info.copy(hasNext = false)
+                    info.copy(isSeekToNextMediaItemEnabled = false)
                 }
             } else {
                 state.update { info ->
-                    info.copy(hasNext = true)
+                    info.copy(isSeekToNextMediaItemEnabled = true)
                 }
             }
 
             // A null mediaItem or field gives the string "null", not an empty title.
             state.update { info ->
-                info.copy(title = mediaItem?.d?.a.toString())
+                info.copy(currPlayingSongTitle = mediaItem?.d?.a.toString())
             }
         }
     }
@@ -54,7 +54,7 @@ class AudioPlayerListener(
         val state = playback.playerInfoState
 
         state.update {
-            it.copy(playing = isPlaying)
+            it.copy(isPlaying = isPlaying)
         }
 
         if (isPlaying) {
@@ -65,8 +65,8 @@ class AudioPlayerListener(
                     while (player.u0()) { // Verifica si el reproductor sigue en reproducción
                         state.update {
                             it.copy(
-                                position = player.a1(),
-                                duration = player.v1()
+                                currPlayerPosition = player.a1(),
+                                currPlayingSongDuration = player.v1()
                             )
                         }
                         delay(1000L)

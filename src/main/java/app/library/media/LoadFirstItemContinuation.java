@@ -20,6 +20,6 @@ public final class LoadFirstItemContinuation extends J8.c_2 {
       this.resultLabel |= Integer.MIN_VALUE;
       // Re-entry always passes id 0, together with this object holding the result and the top bit
       // set.
-      return this.owner.getMediaItem(0L, this);
+      return this.owner.loadAndPlay(0L, this);
    }
 }

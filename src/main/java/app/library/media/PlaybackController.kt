@@ -21,20 +21,20 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 
 class PlaybackController(
-    private val context: Context,
-    private val mediaDao: MediaDao
+    @JvmField val context: Context,
+    @JvmField val mediaDao: MediaDao
 ) : AudioPlayer {
 
     /**
      * Stays null until the asynchronous session connection completes. Until then, the safe calls
      * below do nothing.
      */
-    private var controller: MediaController? = null
-    private val playerInfoState = MutableStateFlow(AudioPlayerInfo())
+    @JvmField var controller: MediaController? = null
+    val playerInfoState = MutableStateFlow(AudioPlayerInfo())
     val playerInfo: StateFlow<AudioPlayerInfo> = playerInfoState.asStateFlow()
     private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
-    private var playlist = emptyList<Any>()
-    private var playbackJob: Job? = null
+    @JvmField var playlist = emptyList<Any>()
+    var playbackJob: Job? = null
 
     init {
         // Uses the calling thread's looper when there is one, else the main looper. The controller
@@ -48,7 +48,7 @@ class PlaybackController(
             .setApplicationLooper(looper)
             .buildAsync()
         // The controller becomes available once the session connection is established
-        controllerFuture.addListener({ controller = controllerFuture.get() }, MoreExecutors.directExecutor())
+        controllerFuture.addListener({ controller = controllerFuture.get().also { it.addListener(AudioPlayerListener(this)) } }, MoreExecutors.directExecutor())
     }
 
     suspend fun loadAndPlay(id: Long) {

@@ -1,0 +1,7 @@
+package app.library.jobs;
+
+/**
+ * An action the library screen sends to LibraryViewModel.onAction.
+ */
+public abstract class LibraryAction {
+}

@@ -1,0 +1,7 @@
+package app.player;
+
+/**
+ * The audio player the library view model holds (PlaybackController).
+ */
+public interface AudioPlayer {
+}

@@ -1,0 +1,7 @@
+// Stands in for Media3's MediaItem.LiveConfiguration under an invented name.
+package media;
+
+public class LiveSettings {
+    public LiveSettings(LiveBuilder builder) {
+    }
+}
