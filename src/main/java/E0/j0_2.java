@@ -4,8 +4,9 @@ import app.download2.StopDownload;
 import app.download2.SwitchAdvanOptsVisibility;
 
 /**
- * A click that sends one action, by kind: 13 stops the download; 14 and 16 show or hide the
- * advanced options (the format choice).
+ * A click that sends one action, by kind: 5 to 9 are the player bar's play/pause, previous,
+ * next, skip back and skip forward; 13 stops the download; 14 and 16 show or hide the advanced
+ * options (the format choice).
  */
 public final class j0_2 extends Q8.l_2 implements P8.a_2 {
     public final int kind;
@@ -20,6 +21,21 @@ public final class j0_2 extends Q8.l_2 implements P8.a_2 {
     @Override
     public final Object d() {
         switch (this.kind) {
+            case 5:
+                this.onAction.c(app.library.jobs.TogglePlayMediaItem.instance);
+                break;
+            case 6:
+                this.onAction.c(app.library.jobs.PlayPreviousSong.instance);
+                break;
+            case 7:
+                this.onAction.c(app.library.jobs.PlayNextSong.instance);
+                break;
+            case 8:
+                this.onAction.c(app.library.jobs.SkipBackwardPlayback.instance);
+                break;
+            case 9:
+                this.onAction.c(app.library.jobs.SkipForwardPlayback.instance);
+                break;
             case 13:
                 this.onAction.c(StopDownload.INSTANCE);
                 break;
