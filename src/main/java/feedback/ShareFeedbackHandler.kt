@@ -115,7 +115,7 @@ class ShareFeedbackHandler(
         }
 
         val packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0)
-        val appVersion: String = packageInfo.versionName
+        val appVersion: String = packageInfo.versionName!!
 
         val stat = StatFs(Environment.getDataDirectory().getPath())
         val totalBytes = stat.getTotalBytes()

@@ -3,7 +3,7 @@ package a3;
 
 import java.util.Map;
 
-public final class n_2 {
+public final class n_2 extends navigation.NavBackStackEntry {
     private static int ids;
 
     public final int id = ++ids;

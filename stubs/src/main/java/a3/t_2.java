@@ -73,4 +73,32 @@ public class t_2 {
             backCallback.enabled = backStack.size() > 1;
         }
     }
+
+    // Saved state, as the controller's restoreState takes it back (ShareFeedbackHandler kind 0).
+    public final java.util.Map<Integer, String> backStackIds = new java.util.LinkedHashMap<>();
+    public final java.util.Map<String, kotlin.collections.ArrayDeque<navigation.NavBackStackEntryState>> backStackStates = new java.util.LinkedHashMap<>();
+    public android.os.Bundle navigatorState;
+    public android.os.Parcelable[] backStackParcels;
+    public boolean deepLinkHandled;
+    private android.content.Context context;
+
+    public android.content.Context getContext() {
+        return context;
+    }
+
+    public void setContext(android.content.Context context) {
+        this.context = context;
+    }
+
+    public void setNavigatorState(android.os.Bundle navigatorState) {
+        this.navigatorState = navigatorState;
+    }
+
+    public void setBackStackParcels(android.os.Parcelable[] backStackParcels) {
+        this.backStackParcels = backStackParcels;
+    }
+
+    public void setDeepLinkHandled(boolean deepLinkHandled) {
+        this.deepLinkHandled = deepLinkHandled;
+    }
 }
