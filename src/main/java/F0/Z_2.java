@@ -1,7 +1,7 @@
 package F0;
 
 /**
- * Writes the new value (focus, expanded) into the remembered state; kinds 2 and 3.
+ * Writes the new value (feedback text, focus, expanded) into the remembered state; kinds 1, 2 and 3.
  */
 public final class Z_2 extends Q8.l_2 implements P8.c_2 {
     public final U.o0_2 state;

@@ -265,7 +265,7 @@ public final class ScreenContent extends Q8.l_2 implements P8.e_2 {
                     // The padding here is 20, unlike the 15 used for the clip, so the two are set
                     // separately.
                     g0.s_2 styledModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(clippedModifier, ((H_2) composerImpl.l(colorsLocal)).p, backgroundShape), 20), 0.8f);
-                    o4.e_2 state = (o4.e_2) secondArg;
+                    app.download2.DownloadUiState state = (app.download2.DownloadUiState) secondArg;
                     P8.c_2 onItemChange = (P8.c_2) thirdArg;
                     P8.c_2 onAction = (P8.c_2) fourthArg;
                     C.w_2 columnPolicy = C.v_2.a(C.l_2.c, columnAlignment, composer, 48);
@@ -292,11 +292,11 @@ public final class ScreenContent extends Q8.l_2 implements P8.e_2 {
                     }
                     N7.j_2.V(composer, materializedModifier, E0.k_2.c);
                     g0.s_2 listModifier = C.x_2.a(modifier, 0.08f);
-                    o4.b_2 content = state.k;
-                    List items = content.b;
-                    String selected = content.c.J;
-                    // The list is editable only when both state.c and state.d are false.
-                    boolean editable = !state.c && !state.d;
+                    app.download2.AdvancedOptionUiState content = state.advancedOptionUiState;
+                    List items = content.audVidOptions;
+                    String selected = content.audVidSelectedOption.label;
+                    // The list is editable only while nothing downloads or loads.
+                    boolean editable = !state.isDownloading && !state.isLoading;
                     composerImpl.U(-1463971907);
                     boolean changedCallback = composerImpl.g(onItemChange);
                     Object onChange = composerImpl.I();

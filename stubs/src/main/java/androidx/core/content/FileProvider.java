@@ -17,12 +17,10 @@ import android.webkit.MimeTypeMap;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.util.HashMap;
 import org.xmlpull.v1.XmlPullParser;
 import paths.PathStrategy;
 
 public class FileProvider extends ContentProvider {
-    private static final HashMap<String, PathStrategy> strategies = new HashMap<>();
     private PathStrategy strategy;
 
     @Override
@@ -36,13 +34,9 @@ public class FileProvider extends ContentProvider {
         strategy = c(0, context, info.authority.split(";")[0]);
     }
 
-    /** getPathStrategy: the roots of the provider with this authority, read once from its xml (resId, or its meta-data when 0). */
-    public static synchronized PathStrategy c(int resId, Context context, String authority) {
-        PathStrategy strategy = strategies.get(authority);
-        if (strategy != null) {
-            return strategy;
-        }
-        strategy = new PathStrategy(authority);
+    /** getPathStrategy: the roots of the provider with this authority, read from its xml (resId, or its meta-data when 0). */
+    public static PathStrategy c(int resId, Context context, String authority) {
+        PathStrategy strategy = new PathStrategy(authority);
         try (XmlResourceParser parser = resId != 0 ? context.getResources().getXml(resId)
                 : context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA)
                         .loadXmlMetaData(context.getPackageManager(), "android.support.FILE_PROVIDER_PATHS")) {
@@ -69,7 +63,6 @@ public class FileProvider extends ContentProvider {
         } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
             throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
         }
-        strategies.put(authority, strategy);
         return strategy;
     }
 

@@ -1,22 +1,18 @@
 // Stands in for Cloud Firestore: a local store, one JSON file a document under the app's files/firestore/<collection>.
 package com.google.firebase.firestore;
 
-import com.google.firebase.provider.FirebaseInitProvider;
+import android.app.ActivityThread;
 import java.io.File;
 
 public final class FirebaseFirestore {
-    private static FirebaseFirestore instance;
     public final File root;
 
     private FirebaseFirestore(File root) {
         this.root = root;
     }
 
-    public static synchronized FirebaseFirestore getInstance() {
-        if (instance == null) {
-            instance = new FirebaseFirestore(new File(FirebaseInitProvider.applicationContext.getFilesDir(), "firestore"));
-        }
-        return instance;
+    public static FirebaseFirestore getInstance() {
+        return new FirebaseFirestore(new File(ActivityThread.currentApplication().getFilesDir(), "firestore"));
     }
 
     public CollectionReference collection(String collectionPath) {
