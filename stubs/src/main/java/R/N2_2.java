@@ -11,7 +11,8 @@ public final class N2_2 {
         platform.UiNode node = c.startNode("TextField", null, modifier);
         node.value = value;
         node.onValueChange = onValueChange;
-        node.enabled = enabled && !readOnly;
+        // Defaults bits 3 and 4: enabled and readOnly left at true and false.
+        node.enabled = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
         for (P8.e_2 slot : new P8.e_2[] {label, placeholder, leadingIcon, trailingIcon}) {
             if (slot != null) slot.j(composer, 0);
         }
