@@ -2,9 +2,14 @@
 package com.yausername.youtubedl_android.mapper;
 
 public class VideoFormat {
+    public String formatId;
     public String format;
     public String acodec;
     public String vcodec;
+
+    public String getFormatId() {
+        return formatId;
+    }
 
     public String getFormat() {
         return format;
