@@ -1,11 +1,22 @@
-// Stands in for helpers R8 merged into one class: Play services' Tasks.forResult and Guava's Futures.immediateFuture (both a completed future here).
+// Stand-in for Play's Tasks helpers and Guava's Futures.immediateFuture, which R8 merged under this name with other libraries' helpers.
 package com.google.android.gms.internal.ads;
 
+import B6.s_2;
 import com.google.common.util.concurrent.Futures;
 
 public final class Rw {
-    public static Object l(Object result) {
-        return Futures.immediateFuture(result);
+    /** Tasks.forException. */
+    public static s_2 k(Exception exception) {
+        s_2 task = new s_2();
+        task.complete(null, exception);
+        return task;
+    }
+
+    /** Tasks.forResult. */
+    public static s_2 l(Object result) {
+        s_2 task = new s_2();
+        task.complete(result, null);
+        return task;
     }
 
     public static Object p(Object value) {
