@@ -14,6 +14,13 @@ public final class I_2 {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
 
+    // Guava
+
+    /** IntMath.checkedAdd. */
+    public static int r(int a, int b) {
+        return Math.addExact(a, b);
+    }
+
     // Room
 
     /** CursorUtil.getColumnIndexOrThrow. */
