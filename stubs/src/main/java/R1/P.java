@@ -31,6 +31,14 @@ public class P {
                 && Objects.equals(String.valueOf(d.a), String.valueOf(other.d.a));
     }
 
+    /** toBundle: the id and title. */
+    public android.os.Bundle b(boolean excludeLocalConfiguration) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("mediaId", a);
+        bundle.putCharSequence("title", d == null ? null : d.a);
+        return bundle;
+    }
+
     @Override
     public int hashCode() {
         return Objects.hash(a, b == null ? null : b.a, String.valueOf(d.a));

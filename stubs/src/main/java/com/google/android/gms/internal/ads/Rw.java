@@ -19,6 +19,12 @@ public final class Rw {
         return task;
     }
 
+    /** Futures.addCallback. */
+    public static void a(Object future, Object callback, java.util.concurrent.Executor executor) {
+        Futures.addCallback((com.google.common.util.concurrent.ListenableFuture<Object>) future,
+                (com.google.common.util.concurrent.FutureCallback<Object>) callback, executor);
+    }
+
     public static Object p(Object value) {
         return Futures.immediateFuture(value);
     }
