@@ -11,6 +11,8 @@ public final class n_2 {
     public final String destination;
     public final Map<String, Object> arguments;
     public final P8.g_2 content;
+    /** The destination as navigation-compose types it (read by enter-transition lookups). */
+    public Object K;
 
     public n_2(String route, String destination, Map<String, Object> arguments, P8.g_2 content) {
         this.route = route;

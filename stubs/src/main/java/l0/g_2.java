@@ -5,4 +5,9 @@ public class g_2 {
     public float a() {
         return 1f;
     }
+
+    /** toPx(dp). */
+    public float F(float dp) {
+        return dp * a();
+    }
 }

@@ -37,4 +37,9 @@ object s_2 {
     /** serializer(KClass): no serializers are generated here. */
     @JvmStatic
     fun P(type: KClass<*>): k9.a_2 = throw IllegalArgumentException("Serializer for class '${type.simpleName}' is not found.")
+    /** Media3 UI: detaches the player view before its player is released. */
+    @JvmStatic
+    fun s(context: android.content.Context, view: Z2.K_2) {
+        view.player = null
+    }
 }

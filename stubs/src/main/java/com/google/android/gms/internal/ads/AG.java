@@ -5,4 +5,13 @@ public final class AG {
     public static StringBuilder q(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);
     }
+
+    /** Appends a value and a closing text to a toString builder. */
+    public static String n(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** A cast check on a value that is then discarded. */
+    public static void u(Object value) {
+    }
 }
