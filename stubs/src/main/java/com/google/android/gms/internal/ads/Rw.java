@@ -25,7 +25,8 @@ public final class Rw {
                 (com.google.common.util.concurrent.FutureCallback<Object>) callback, executor);
     }
 
+    /** Futures.immediateFuture. */
     public static Object p(Object value) {
-        return Futures.immediateFuture(value);
+        return concurrent.FutureResult.of(value);
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for a Media3 session reply (type only).
+package app.dispatch;
+
+public class Reply {
+}
