@@ -9,4 +9,5 @@ public class LocalStore {
     public RemoteDocuments remoteDocuments;
     public BatchTracker batchTracker;
     public LocalDocuments localDocuments;
+    public final Persistence persistence = new Persistence();
 }

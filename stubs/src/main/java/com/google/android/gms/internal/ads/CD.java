@@ -17,6 +17,11 @@ public final class CD {
         return this;
     }
 
+    /** A stored record merged in here: its blob and int column. */
+    public Object C(byte[] data, int value) {
+        return android.util.Pair.create(data, value);
+    }
+
     /** addOption(name). */
     public CD s(String name) {
         options.put(name, null);

@@ -19,6 +19,11 @@ public final class Rw {
         return task;
     }
 
+    /** Futures.getDone. */
+    public static Object m(Object future) throws java.util.concurrent.ExecutionException {
+        return Futures.getDone((java.util.concurrent.Future<Object>) future);
+    }
+
     /** Futures.addCallback. */
     public static void a(Object future, Object callback, java.util.concurrent.Executor executor) {
         Futures.addCallback((com.google.common.util.concurrent.ListenableFuture<Object>) future,

@@ -1,0 +1,5 @@
+// Stands in for Firestore's ComponentProvider (type only).
+package client;
+
+public class ComponentSetup {
+}

@@ -1,0 +1,5 @@
+// Stands in for Media3's AnalyticsListener (type only).
+package events;
+
+public interface EventSink {
+}

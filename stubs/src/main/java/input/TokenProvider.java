@@ -1,0 +1,5 @@
+// Stands in for Firestore's CredentialsProvider (type only).
+package input;
+
+public class TokenProvider {
+}

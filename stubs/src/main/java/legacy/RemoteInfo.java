@@ -1,0 +1,5 @@
+// Stands in for MediaSessionManager.RemoteUserInfo (type only).
+package legacy;
+
+public class RemoteInfo {
+}

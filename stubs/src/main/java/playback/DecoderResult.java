@@ -1,0 +1,5 @@
+// Stands in for Media3's DecoderReuseEvaluation (type only).
+package playback;
+
+public class DecoderResult {
+}

@@ -1,0 +1,5 @@
+// Stands in for the login SDK's LoginClient.Request (type only).
+package requests;
+
+public class Request {
+}

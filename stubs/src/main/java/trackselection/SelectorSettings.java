@@ -1,0 +1,5 @@
+// Stands in for Media3's DefaultTrackSelector.Parameters under a second name (type only).
+package trackselection;
+
+public class SelectorSettings {
+}
