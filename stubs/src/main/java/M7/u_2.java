@@ -7,7 +7,7 @@ public final class u_2 {
         U.s_2 c = (U.s_2) composer;
         platform.UiNode node = c.startNode("IconButton", null, modifier);
         node.onClick = onClick;
-        node.enabled = enabled;
+        node.enabled = (defaults & 4) != 0 || enabled;
         content.j(composer, 0);
         c.endNode();
     }

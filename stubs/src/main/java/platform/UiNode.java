@@ -13,6 +13,7 @@ public final class UiNode {
     public boolean enabled = true;
     public Boolean selected;
     public String tag;
+    public Float width;
     public P8.a_2 onClick;
     public P8.c_2 onValueChange;
     public P8.a_2 onDismiss;
@@ -38,6 +39,10 @@ public final class UiNode {
             selected = toggle.flag;
             onValueChange = (P8.c_2) toggle.value;
         }
+        g0.Element width = g0.Element.find(modifier, "width");
+        if (width != null) {
+            this.width = (Float) width.value;
+        }
         g0.Element testTag = g0.Element.find(modifier, "testTag");
         if (testTag != null) {
             tag = (String) testTag.value;
@@ -49,6 +54,7 @@ public final class UiNode {
         if (text != null) out.append(" \"").append(text).append('"');
         if (value != null) out.append(" = \"").append(value).append('"');
         if (tag != null) out.append(" #").append(tag);
+        if (width != null) out.append(" width ").append(width).append("dp");
         if (selected != null) out.append(selected ? " (selected)" : " (not selected)");
         if (!enabled) out.append(" (disabled)");
         out.append('\n');
