@@ -44,6 +44,14 @@ public final class LibraryDaoImpl extends app.library.db.LibraryDaoImpl implemen
         return (LibraryMediaItem) new LibraryItemQuery(this, query, 3).call();
     }
 
+    /** The saved (downloaded) or the device items whose title holds the query (any, when null). */
+    public final List<LibraryMediaItem> findItems(boolean fromDevice, String query) {
+        F_2 sql = F_2.e(2, "SELECT * FROM library WHERE isFromDevice = ? AND isEdited = 0 AND title LIKE ? ORDER BY lastModifiedDate DESC");
+        sql.E(fromDevice ? 1 : 0, 1);
+        sql.n(2, "%" + (query == null ? "" : query) + "%");
+        return new LibraryItemQuery(this, sql, 0).queryItems();
+    }
+
     @Override
     public final List<LibraryMediaItem> getAllItems() {
         return new LibraryItemQuery(this, F_2.e(0, "SELECT * FROM library"), 0).queryItems();

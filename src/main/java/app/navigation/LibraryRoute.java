@@ -6,12 +6,39 @@ import R.f2_2;
 
 import a3.H_2;
 
-import app.library.jobs.PlaceholderContent;
+import activity.ComponentActivity;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelLazy;
+
+import app.consent.LibraryTopBar;
+import app.download.MessageLauncherCoroutine;
+import app.library.jobs.ConfirmDeleteMediaItem;
+import app.library.jobs.DismissDeleteMediaAlertDialog;
+import app.library.jobs.GradientBackgroundContent;
+import app.library.jobs.LibraryUiState;
+import app.library.jobs.PermissionLifecycleObserver;
+import app.library.jobs.PermissionResultEffect;
+import app.library.jobs.SelectAllToggleHandler;
+
+import com.prirenia.mediastudio.R;
+import com.prirenia.mediastudio.presentation.library.LibraryViewModel;
+
+import feedback.ShareFeedbackHandler;
+
+import kotlin.jvm.internal.Reflection;
+
+import material.Scaffolds;
 
 import theme.GradientBackground;
 
 /**
- * The library screen on its route.
+ * The library screen on its route: the top bar, the library body (GradientBackgroundContent) for
+ * the view model's state, the media permission (checked when the screen is created, asked through
+ * the activity's launchers) and the delete confirmation.
  */
 public final class LibraryRoute extends Q8.l_2 implements P8.g_2 {
     public final H_2 navController;
@@ -27,7 +54,60 @@ public final class LibraryRoute extends Q8.l_2 implements P8.g_2 {
 
     @Override
     public final Object m(Object scope, Object entry, Object composer, Object changed) {
-        GradientBackground.content((P8.f_2) (column, c, flags) -> PlaceholderContent.instance.j(c, 0), (U.o_2) composer);
+        U.s_2 c = (U.s_2) composer;
+        Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
+        ComponentActivity activity = (ComponentActivity) context;
+        c.U(-1890246170);
+        Object model = c.I();
+        if (model == U.n_2.J) {
+            LibraryViewModel viewModel = (LibraryViewModel) new ViewModelLazy(Reflection.getOrCreateKotlinClass(LibraryViewModel.class),
+                    activity::getViewModelStore, activity::getDefaultViewModelProviderFactory, activity::getDefaultViewModelCreationExtras).getValue();
+            viewModel.refresh = Boolean.TRUE.equals(((a3.n_2) entry).arguments.get("refresh"));
+            model = new Object[] {viewModel, new I.s0_2(viewModel), a9.A_2.x(Boolean.FALSE, U.x1_2.a), a9.A_2.x(Boolean.FALSE, U.x1_2.a), a9.A_2.x(null, U.x1_2.a)};
+            c.d0(model);
+        }
+        c.q(false);
+        Object[] held = (Object[]) model;
+        LibraryViewModel viewModel = (LibraryViewModel) held[0];
+        I.s0_2 onAction = (I.s0_2) held[1];
+        LibraryUiState uiState = (LibraryUiState) a9.A_2.collectAsState(viewModel.mutableUiState, c).getValue();
+        e.l_2 mediaLauncher = Q8.k_2.x(new h.b_2(1), new SelectAllToggleHandler(onAction, 0), c);
+        e.l_2 storageLauncher = Q8.k_2.x(new h.b_2(0), new SelectAllToggleHandler(onAction, 1), c);
+        fn.OneArgFunction checkPermission = permission -> context.checkSelfPermission((String) permission) == PackageManager.PERMISSION_GRANTED;
+        fn.NoArgFunction requestStorage = () -> {
+            storageLauncher.a("android.permission.READ_EXTERNAL_STORAGE");
+            return D8.x_2.a;
+        };
+        fn.NoArgFunction requestMedia = () -> {
+            mediaLauncher.a(new String[] {"android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_AUDIO"});
+            return D8.x_2.a;
+        };
+        // EffectLambda's default kind does this, but it waits for SwitchDispatcher to compile.
+        U.u_2.a(activity, (P8.c_2) effectScope -> {
+            PermissionLifecycleObserver observer = new PermissionLifecycleObserver(activity, checkPermission, requestStorage, onAction, requestMedia);
+            activity.h().a(observer);
+            return new effects.ObserverRemoval(activity, 11, observer);
+        }, c);
+        U.u_2.c(uiState.isReadStoragePermissionGranted, new PermissionResultEffect(uiState.isReadStoragePermissionGranted, onAction, null), c);
+        U.u_2.c(Boolean.TRUE, new MessageLauncherCoroutine(snackbarHost, context, null), c);
+        Scaffolds.topAppBar(V4.S_2.B(R.string.open_library, c),
+                new LibraryTopBar("library_screen", viewModel, (U.o0_2) held[2], context, (U.o0_2) held[3], (U.o0_2) held[4]), c);
+        P8.c_2 onShare = path -> new ShareFeedbackHandler(context, 1).invoke(path);
+        GradientBackground.content(new GradientBackgroundContent(innerPadding, uiState, onAction, onShare, uiState.isReadStoragePermissionGranted, context), c);
+        if (uiState.showDeleteMediaAlertDialog) {
+            Scaffolds.alertDialog(() -> onAction.c(DismissDeleteMediaAlertDialog.instance),
+                    (c2, flags) -> {
+                        V4.S_2.button("TextButton", () -> onAction.c(ConfirmDeleteMediaItem.instance), null, true,
+                                (P8.f_2) (s, c3, f) -> ((U.s_2) c3).leaf("Text", context.getString(R.string.delete), null), (U.o_2) c2);
+                        return D8.x_2.a;
+                    },
+                    (c2, flags) -> {
+                        V4.S_2.button("TextButton", () -> onAction.c(DismissDeleteMediaAlertDialog.instance), null, true,
+                                (P8.f_2) (s, c3, f) -> ((U.s_2) c3).leaf("Text", context.getString(R.string.cancel), null), (U.o_2) c2);
+                        return D8.x_2.a;
+                    },
+                    context.getString(R.string.delete), context.getString(R.string.delete_confirm), c);
+        }
         return D8.x_2.a;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for material3's Scaffold, NavigationBar and SnackbarHost: nodes around their slots.
+// Stands in for material3's Scaffold, NavigationBar, SnackbarHost, TopAppBar and AlertDialog: nodes around their slots.
 package material;
 
 public final class Scaffolds {
@@ -26,5 +26,25 @@ public final class Scaffolds {
         if (data != null) {
             ((U.s_2) composer).leaf("Snackbar", data.a.a, null);
         }
+    }
+
+    /** TopAppBar(title, actions): a row holding the title and the action buttons. */
+    public static void topAppBar(String title, P8.f_2 actions, U.o_2 composer) {
+        U.s_2 c = (U.s_2) composer;
+        c.startNode("TopAppBar", title, null);
+        actions.i(C.b0_2.a, composer, 0);
+        c.endNode();
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text). */
+    public static void alertDialog(P8.a_2 onDismissRequest, P8.e_2 confirmButton, P8.e_2 dismissButton, String title, String text,
+            U.o_2 composer) {
+        U.s_2 c = (U.s_2) composer;
+        platform.UiNode node = c.startNode("AlertDialog", title, null);
+        node.onDismiss = onDismissRequest;
+        c.leaf("Text", text, null);
+        confirmButton.j(composer, 0);
+        dismissButton.j(composer, 0);
+        c.endNode();
     }
 }

@@ -6,17 +6,43 @@ import androidx.media3.session.MediaController;
 
 import app.flow.AtomicStateFlow;
 
+import app.indicator.AllMediaTab;
+import app.indicator.SavedMediaTab;
+import app.library.jobs.ChangeSearchRequest;
+import app.library.jobs.CheckMediaStoreGeneration;
+import app.library.jobs.ClearDb;
+import app.library.jobs.ConfirmDeleteMediaItem;
+import app.library.jobs.DismissDeleteMediaAlertDialog;
+import app.library.jobs.HighlightComplete;
+import app.library.jobs.IndexAction;
 import app.library.jobs.LibraryAction;
 import app.library.jobs.LibraryStateCollector;
 import app.library.jobs.LibraryUiState;
 import app.library.jobs.LongValueAction;
 import app.library.jobs.PlayNextSong;
 import app.library.jobs.PlayPreviousSong;
+import app.library.jobs.QueryDeviceLibrary;
+import app.library.jobs.QueryUneditedLibrary;
+import app.library.jobs.ReadStoragePermissionState;
+import app.library.jobs.ResponseStateHandler;
+import app.library.jobs.ResponseStateHandlerNoRefresh;
+import app.library.jobs.ScanLocalMedia;
+import app.library.jobs.ScanSavedMedia;
+import app.library.jobs.SelectMediaItem;
+import app.library.jobs.SetPermissionsGranted;
 import app.library.jobs.SkipBackwardPlayback;
 import app.library.jobs.SkipForwardPlayback;
 import app.library.jobs.TogglePlayMediaItem;
+import app.library.jobs.ToggleVideoPlayerVisibility;
+import app.library.jobs.WebResponseCollector;
 import app.library.media.AudioLibraryObserver;
+import app.library.media.DeleteMediaItem;
+import app.library.media.MediaLibraryRepository;
 import app.library.media.PlaybackController;
+import app.library.media.ScanCacheFiles;
+import app.library.media.ScanMediaStore;
+
+import android.provider.MediaStore;
 
 import builders.CoroutineBuilders;
 
@@ -28,6 +54,10 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * The library screen's state and jobs.
  */
@@ -38,6 +68,10 @@ public final class LibraryViewModel extends ViewModel {
     /** The same flow as uiStateFlow. */
     public final d9.h0_2<LibraryUiState> mutableUiState = uiStateFlow;
     public final ReadonlyState uiState = new ReadonlyState(mutableUiState);
+    /** Set from the route's argument: the next saved-media scan highlights the newest item. */
+    public boolean refresh;
+    /** The media store's generation at the last scan; CheckMediaStoreGeneration rescans when it moved. */
+    long mediaStoreGeneration = -1;
 
     public LibraryViewModel(Object repository, Object playbackController) {
         this.repository = repository;
@@ -54,16 +88,61 @@ public final class LibraryViewModel extends ViewModel {
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, block, 3);
     }
 
-    /** The library screen's actions; playback is handled here. */
+    /** The library screen's actions. */
     public final void onAction(LibraryAction action) {
         PlaybackController playback = (PlaybackController) playbackController;
         MediaController controller = playback.controller;
-        if (action instanceof LongValueAction) {
-            long id = ((LongValueAction) action).value;
+        LibraryUiState state = uiStateFlow.getValue();
+        if (action instanceof SelectMediaItem) {
+            long id = ((SelectMediaItem) action).id;
             LibraryMediaItem item = findItem(id);
             if (item != null && "audio".equals(item.getMediaType())) {
                 launch((scope, continuation) -> playback.loadAndPlay(id, (Continuation) continuation));
+            } else if (item != null) {
+                update(s -> LibraryUiState.copy(s, null, null, null, false, item, null, false, null, null, true, false, null, 0L, 0.0f, false, false, false, null, 262143 & ~16 & ~512));
             }
+        } else if (action instanceof ToggleVideoPlayerVisibility) {
+            update(s -> LibraryUiState.copy(s, null, null, null, false, s.isVideoPlayerScreenShown ? null : s.videoToPlay, null, false, null, null, !s.isVideoPlayerScreenShown, false, null, 0L, 0.0f, false, false, false, null, 262143 & ~16 & ~512));
+        } else if (action instanceof SetPermissionsGranted || action instanceof ReadStoragePermissionState) {
+            boolean granted = action instanceof SetPermissionsGranted ? ((SetPermissionsGranted) action).granted : ((ReadStoragePermissionState) action).isGranted;
+            update(s -> LibraryUiState.copy(s, null, null, null, false, null, null, false, null, null, false, false, null, 0L, 0.0f, false, false, granted, null, 262143 & ~65536));
+        } else if (action instanceof ScanSavedMedia) {
+            boolean highlight = refresh;
+            refresh = false;
+            Flow<Object> scan = FlowKt.flow((collector, continuation) -> new ScanCacheFiles((MediaLibraryRepository) repository).invoke((FlowCollector) collector, (Continuation) continuation));
+            launch((scope, continuation) -> scan.collect(highlight ? new ResponseStateHandler(this, true) : new ResponseStateHandlerNoRefresh(this), (Continuation) continuation));
+        } else if (action instanceof ScanLocalMedia) {
+            Flow<Object> scan = FlowKt.flow((collector, continuation) -> new ScanMediaStore((MediaLibraryRepository) repository).invoke((FlowCollector) collector, (Continuation) continuation));
+            launch((scope, continuation) -> scan.collect(new WebResponseCollector(this), (Continuation) continuation));
+        } else if (action instanceof CheckMediaStoreGeneration) {
+            long generation = MediaStore.getGeneration(((MediaLibraryRepository) repository).context, MediaStore.VOLUME_EXTERNAL);
+            if (generation != mediaStoreGeneration) {
+                mediaStoreGeneration = generation;
+                onAction(ScanSavedMedia.instance);
+                onAction(ScanLocalMedia.instance);
+            }
+        } else if (action instanceof ClearDb) {
+            launch((scope, continuation) -> ((MediaLibraryRepository) repository).syncLibrary((Continuation) continuation));
+            update(s -> LibraryUiState.copy(s, new ArrayList<>(), new ArrayList<>(), null, false, null, null, false, null, null, false, false, null, 0L, 0.0f, false, false, false, null, 262143 & ~1 & ~2));
+        } else if (action instanceof ChangeSearchRequest) {
+            update(s -> LibraryUiState.copy(s, null, null, null, false, null, null, false, null, ((ChangeSearchRequest) action).query, false, false, null, 0L, 0.0f, false, false, false, null, 262143 & ~256));
+            launch(new QueryUneditedLibrary(this, false, null));
+            launch(new QueryDeviceLibrary(this, null));
+        } else if (action instanceof IndexAction) {
+            v4.LibraryTab tab = ((IndexAction) action).index == 0 ? SavedMediaTab.instance : AllMediaTab.instance;
+            update(s -> LibraryUiState.copy(s, null, null, null, false, null, null, false, tab, null, false, false, null, 0L, 0.0f, false, false, false, null, 262143 & ~128));
+        } else if (action instanceof LongValueAction) {
+            update(s -> LibraryUiState.copy(s, null, null, ((LongValueAction) action).value, true, null, null, false, null, null, false, false, null, 0L, 0.0f, false, false, false, null, 262143 & ~4 & ~8));
+        } else if (action instanceof DismissDeleteMediaAlertDialog || action instanceof ConfirmDeleteMediaItem) {
+            Long id = state.itemToBeDeletedId;
+            update(s -> LibraryUiState.copy(s, null, null, null, false, null, null, false, null, null, false, false, null, 0L, 0.0f, false, false, false, null, 262143 & ~4 & ~8));
+            if (action instanceof ConfirmDeleteMediaItem && id != null) {
+                Flow<Object> delete = FlowKt.flow((collector, continuation) -> new DeleteMediaItem((MediaLibraryRepository) repository, id).invoke((FlowCollector) collector, (Continuation) continuation));
+                launch((scope, continuation) -> delete.collect(new WebResponseCollector(this), (Continuation) continuation));
+                launch(new QueryUneditedLibrary(this, false, null));
+            }
+        } else if (action instanceof HighlightComplete) {
+            update(s -> LibraryUiState.copy(s, null, null, null, false, null, null, false, null, null, false, false, null, 0L, 0.0f, false, false, false, null, 262143 & ~131072));
         } else if (controller == null) {
             return;
         } else if (action instanceof TogglePlayMediaItem) {
@@ -82,6 +161,24 @@ public final class LibraryViewModel extends ViewModel {
         } else if (action instanceof SkipForwardPlayback) {
             controller.seekForward();
         }
+    }
+
+    /** Changes the state from its latest value. */
+    final void update(java.util.function.UnaryOperator<LibraryUiState> change) {
+        LibraryUiState current;
+        do {
+            current = uiStateFlow.getValue();
+        } while (!uiStateFlow.compareAndSet(current, change.apply(current)));
+    }
+
+    /** The saved or device items matching the search query. */
+    public final List<LibraryMediaItem> queryItems(boolean fromDevice) {
+        return ((dao.LibraryDaoImpl) ((MediaLibraryRepository) repository).getDao()).findItems(fromDevice, uiStateFlow.getValue().searchQuery);
+    }
+
+    /** Shows a message (a string resource) through the event bus, as the download screen's are. */
+    public static void showMessage(LibraryViewModel model, int messageId) {
+        model.launch((scope, completion) -> app.download.RequestIdCoroutineKt.RequestIdCoroutine(messageId, (Continuation) completion));
     }
 
     /** The item with this uid in the saved or device list. */

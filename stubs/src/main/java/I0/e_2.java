@@ -1,0 +1,5 @@
+// Stands in for kotlin.NoWhenBranchMatchedException under its obfuscated name.
+package I0;
+
+public final class e_2 extends RuntimeException {
+}
