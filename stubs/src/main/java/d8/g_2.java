@@ -7,6 +7,7 @@ import com.google.android.gms.internal.ads.CD;
 import com.yausername.youtubedl_android.mapper.VideoFormat;
 import com.yausername.youtubedl_android.mapper.VideoInfo;
 
+import java.io.BufferedInputStream;
 import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
@@ -14,7 +15,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.HttpURLConnection;
+import java.net.Socket;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -139,15 +140,35 @@ public class g_2 {
             return new Input(stream, stream, file.length(), name);
         }
         String host = uri.getHost();
-        if (!scheme.equals("http") || !("127.0.0.1".equals(host) || "localhost".equals(host) || "[::1]".equals(host))) {
+        if (!scheme.equals("http") || !("127.0.0.1".equals(host) || "localhost".equals(host))) {
             throw new IOException("Unsupported URL: only file: paths and loopback http links are read here: " + url);
         }
-        HttpURLConnection connection = (HttpURLConnection) uri.toURL().openConnection();
-        if (connection.getResponseCode() != 200) {
-            connection.disconnect();
-            throw new IOException("HTTP Error " + connection.getResponseCode() + ": " + url);
+        // A plain HTTP/1.0 GET, so that destroying the process can close the socket under a blocked read.
+        Socket socket = new Socket(host, uri.getPort() < 0 ? 80 : uri.getPort());
+        socket.getOutputStream().write(("GET " + uri.getRawPath() + " HTTP/1.0\r\nHost: " + host + "\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+        InputStream in = new BufferedInputStream(socket.getInputStream());
+        String status = line(in);
+        long size = -1;
+        for (String header; !(header = line(in)).isEmpty(); ) {
+            if (header.toLowerCase(Locale.ROOT).startsWith("content-length:")) {
+                size = Long.parseLong(header.substring(15).trim());
+            }
         }
-        return new Input(connection.getInputStream(), connection::disconnect, connection.getContentLengthLong(), name);
+        if (!status.matches("HTTP/\\S+ 200\\b.*")) {
+            socket.close();
+            throw new IOException("HTTP Error " + status + ": " + url);
+        }
+        return new Input(in, socket, size, name);
+    }
+
+    private static String line(InputStream in) throws IOException {
+        StringBuilder text = new StringBuilder();
+        for (int c; (c = in.read()) != -1 && c != '\n'; ) {
+            if (c != '\r') {
+                text.append((char) c);
+            }
+        }
+        return text.toString();
     }
 
     private static final class Input {
