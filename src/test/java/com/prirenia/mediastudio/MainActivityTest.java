@@ -49,7 +49,7 @@ public class MainActivityTest {
         assertTrue(ComposeHostView.click(activity, "Library"));
         shadowOf(Looper.getMainLooper()).idle();
         String library = ComposeHostView.tree(activity);
-        assertTrue(library, library.contains("Text \"Your library is empty\"") && !library.contains("TextField"));
+        assertTrue(library, library.contains("Text \"Your library is empty\"") && !library.contains("Paste a link to a video"));
 
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
