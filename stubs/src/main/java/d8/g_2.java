@@ -40,12 +40,14 @@ public class g_2 {
     /** getInfo: title from the name, formats and duration from the media's header. */
     public VideoInfo c(String url) throws IOException {
         Input input = open(url);
-        byte[] head;
         try {
-            head = input.stream.readNBytes(PROBE_SIZE);
+            return info(url, input, input.stream.readNBytes(PROBE_SIZE));
         } finally {
             input.close.close();
         }
+    }
+
+    private static VideoInfo info(String url, Input input, byte[] head) throws IOException {
         Probe probe = new Probe(head, input.size);
         if (probe.ext == null) {
             throw new IOException("Unsupported URL: " + url + " is not a media file");
@@ -58,49 +60,56 @@ public class g_2 {
         format.formatId = probe.ext;
         format.acodec = probe.acodec;
         format.vcodec = probe.vcodec;
-        String note = probe.vcodec != null && probe.vcodec.equals("none") ? probe.acodec : probe.vcodec + "+" + probe.acodec;
-        format.format = probe.ext + " - " + (probe.vcodec != null && probe.vcodec.equals("none") ? "audio only"
-                : probe.width > 0 ? probe.width + "x" + probe.height : "unknown") + " (" + note + ")";
+        boolean audioOnly = probe.vcodec.equals("none");
+        format.format = probe.ext + " - " + (audioOnly ? "audio only (" + probe.acodec + ")"
+                : (probe.width > 0 ? probe.width + "x" + probe.height : "unknown") + " (" + probe.vcodec + "+" + probe.acodec + ")");
         info.formats.add(format);
         return info;
     }
 
     /** execute: copies the media to the -o template's file, reporting (percent, eta seconds, line) to the callback. */
     public Object b(CD request, String processId, P8.f_2 callback) throws IOException, c_2 {
-        VideoInfo info = c(request.url);
-        VideoFormat format = info.getFormats().get(0);
-        String wanted = request.options.get("-f");
-        if (wanted != null && !wanted.equals(format.formatId)) {
-            throw new IOException("Requested format is not available: " + wanted);
-        }
-        String title = info.getTitle().replaceAll("[\\\\/:*?\"<>|]", "_");
-        String template = request.options.containsKey("-o") ? request.options.get("-o") : "%(title)s.%(ext)s";
-        File output = new File(template.replace("%(title)s", title).replace("%(ext)s", format.formatId));
-        File part = new File(output.getPath() + ".part");
-        if (output.getParentFile() != null) {
-            output.getParentFile().mkdirs();
-        }
         Input input = open(request.url);
         processes.put(processId, input.close);
         long start = System.currentTimeMillis();
+        File part = null;
+        File output;
         long done = 0;
-        int reported = -1;
-        try (InputStream in = input.stream; OutputStream out = new FileOutputStream(part)) {
-            byte[] buffer = new byte[64 * 1024];
-            for (int n; (n = in.read(buffer)) != -1; ) {
-                out.write(buffer, 0, n);
-                done += n;
-                int percent = input.size > 0 ? (int) (done * 100 / input.size) : -1;
-                if (percent != reported && percent < 100) {
-                    reported = percent;
-                    long elapsed = Math.max(1, System.currentTimeMillis() - start);
-                    long eta = input.size > 0 ? (input.size - done) * elapsed / done / 1000 : -1;
-                    callback.i((float) percent, eta, String.format(Locale.ROOT, "[download] %5.1f%% of %d bytes ETA %ds", (float) percent, input.size, eta));
+        int reported = 0;
+        callback.i(0.0f, -1L, "[download] Starting " + request.url);
+        try (InputStream in = input.stream) {
+            byte[] buffer = in.readNBytes(PROBE_SIZE);
+            VideoInfo info = info(request.url, input, buffer);
+            VideoFormat format = info.getFormats().get(0);
+            String wanted = request.options.get("-f");
+            if (wanted != null && !wanted.equals(format.formatId)) {
+                throw new IOException("Requested format is not available: " + wanted);
+            }
+            String title = info.getTitle().replaceAll("[\\\\/:*?\"<>|]", "_");
+            String template = request.options.containsKey("-o") ? request.options.get("-o") : "%(title)s.%(ext)s";
+            output = new File(template.replace("%(title)s", title).replace("%(ext)s", format.formatId));
+            part = new File(output.getPath() + ".part");
+            if (output.getParentFile() != null) {
+                output.getParentFile().mkdirs();
+            }
+            try (OutputStream out = new FileOutputStream(part)) {
+                for (int n = buffer.length; n != -1; n = in.read(buffer)) {
+                    out.write(buffer, 0, n);
+                    done += n;
+                    int percent = input.size > 0 ? (int) (done * 100 / input.size) : -1;
+                    if (percent != reported && percent < 100) {
+                        reported = percent;
+                        long elapsed = Math.max(1, System.currentTimeMillis() - start);
+                        long eta = input.size > 0 && done > 0 ? (input.size - done) * elapsed / done / 1000 : -1;
+                        callback.i((float) percent, eta, String.format(Locale.ROOT, "[download] %5.1f%% of %d bytes ETA %ds", (float) percent, input.size, eta));
+                    }
                 }
             }
         } catch (IOException e) {
             if (processes.get(processId) != input.close) {
-                part.delete();
+                if (part != null) {
+                    part.delete();
+                }
                 throw new c_2("Process " + processId + " was destroyed");
             }
             throw e;
