@@ -22,15 +22,16 @@ public final class I_2 {
     }
 
     // The app's own composable merged in: the download screen's advanced options, the format filter's options (the
-    // chosen one selected), then the formats it lets through; choosing one calls its handler.
+    // chosen one selected), then the formats it lets through (FormatItemContent); choosing one calls its handler.
     public static void b(Object modifier, P8.a_2 onAction, app.download2.DownloadUiState state, P8.c_2 onOption,
             P8.c_2 onFormat, U.o_2 composer, int changed, int defaults) {
         for (Object label : state.advancedOptionUiState.audVidOptions) {
             choice((String) label, label.equals(state.advancedOptionUiState.audVidSelectedOption.label), () -> onOption.c(label), composer);
         }
         if (state.filteredFormats != null) {
-            for (Object format : state.filteredFormats) {
-                choice((String) app.download2.FormatNameMapper.NAME.invoke(format), format.equals(state.chosenFormat), () -> onFormat.c(format), composer);
+            P8.Function4 item = new app.download2.FormatItemContent(state.filteredFormats, onFormat::c);
+            for (int index = 0; index < state.filteredFormats.size(); index++) {
+                item.invoke(new D.c_2(), index, composer, 0);
             }
         }
     }

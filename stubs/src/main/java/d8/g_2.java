@@ -203,6 +203,7 @@ public class g_2 {
         int width;
         int height;
         int duration;
+        String handler;
 
         Probe(byte[] b, long size) {
             this.b = b;
@@ -253,7 +254,9 @@ public class g_2 {
             }
             ext = "mp3";
             acodec = "mp3";
-            int[] kbps = {0, 32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320, 0};
+            // Layer III bit rates of MPEG-1, then of MPEG-2 and 2.5.
+            int[] kbps = (b[at + 1] & 0x08) != 0 ? new int[] {0, 32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320, 0}
+                    : new int[] {0, 8, 16, 24, 32, 40, 48, 56, 64, 80, 96, 112, 128, 144, 160, 0};
             int bitrate = kbps[(b[at + 2] >> 4) & 0xF];
             if (bitrate > 0 && size > at) {
                 duration = (int) ((size - at) * 8 / (bitrate * 1000L));
@@ -262,7 +265,6 @@ public class g_2 {
 
         /** MP4 boxes: mvhd gives the duration; each trak's handler and sample entry give a codec. */
         void boxes(int from, int to) {
-            String handler = null;
             for (int at = from; at + 8 <= to; ) {
                 long size = be(at, 4);
                 String type = text(at + 4, 4);
