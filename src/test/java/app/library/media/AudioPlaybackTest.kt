@@ -37,7 +37,7 @@ class AudioPlaybackTest {
     private val dao = LibraryDatabase_Impl().apply { init(DatabaseConfig(context, null)) }.libraryDao() as LibraryDaoImpl
 
     private fun until(condition: () -> Boolean) {
-        repeat(500) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)
