@@ -116,7 +116,8 @@ class DownloadJobsTest {
             assertEquals(listOf(R.string.download_stopped), messages)
             assertEquals(0f, stopped.progress)
             assertFalse(stopped.isDownloading)
-            Thread.sleep(200)
+            val end = System.currentTimeMillis() + 10_000
+            while (File(downloadDirectory, "long talk.wav.part").exists() && System.currentTimeMillis() < end) Thread.sleep(20)
             assertFalse(File(downloadDirectory, "long talk.wav").exists())
             assertFalse(File(downloadDirectory, "long talk.wav.part").exists())
         } finally {
