@@ -7,7 +7,8 @@ public final class u_2 {
         U.s_2 c = (U.s_2) composer;
         platform.UiNode node = c.startNode("IconButton", null, modifier);
         node.onClick = onClick;
-        node.enabled = enabled;
+        // Bit 4 of the defaults leaves enabled at its default, true.
+        node.enabled = enabled || (defaults & 4) != 0;
         content.j(composer, 0);
         c.endNode();
     }

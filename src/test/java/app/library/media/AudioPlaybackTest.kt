@@ -6,7 +6,7 @@ import android.os.Looper
 import app.invalidation.DatabaseConfig
 import app.library.jobs.LibraryAction
 import app.library.jobs.LibraryStateCollector
-import app.library.jobs.LongValueAction
+import app.library.jobs.SelectMediaItem
 import app.library.jobs.PlayNextSong
 import app.library.jobs.PlayPreviousSong
 import app.library.jobs.SkipBackwardPlayback
@@ -68,8 +68,8 @@ class AudioPlaybackTest {
         assertEquals("One", state().currPlayingSongTitle)
         assertEquals(false, state().isAudioPlaying)
 
-        act(LongValueAction(ids[2]))
-        act(LongValueAction(ids[1]), 0)
+        act(SelectMediaItem(ids[2]))
+        act(SelectMediaItem(ids[1]), 0)
         until { state().isAudioPlaying }
         assertEquals("Two" to 1, state().currPlayingSongTitle to playback.controller!!.I0())
         assertEquals(true to false, state().isSeekToPreviousMediaItemEnabled to state().isSeekToNextMediaItemEnabled)

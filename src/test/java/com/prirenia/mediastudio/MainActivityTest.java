@@ -49,11 +49,11 @@ public class MainActivityTest {
         assertTrue(ComposeHostView.click(activity, "Library"));
         shadowOf(Looper.getMainLooper()).idle();
         String library = ComposeHostView.tree(activity);
-        assertTrue(library, library.contains("Text \"Your library is empty\"") && !library.contains("TextField"));
+        assertTrue(library, library.contains("Tab \"Saved\" (selected)") && library.contains("TopAppBar \"Library\""));
 
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ComposeHostView.tree(activity).contains("TextField"));
+        assertTrue(ComposeHostView.tree(activity).contains("Text \"Paste a link to a video\""));
         assertFalse(activity.isFinishing());
     }
 }
