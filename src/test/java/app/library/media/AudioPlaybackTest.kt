@@ -52,17 +52,17 @@ class AudioPlaybackTest {
         val service = Robolectric.buildService(AudioPlaybackService::class.java).create()
         ShadowMediaMetadataRetriever.addMetadata("/music/one.mp3", MediaMetadataRetriever.METADATA_KEY_DURATION, "120000")
         ShadowMediaMetadataRetriever.addMetadata("/music/two.mp3", MediaMetadataRetriever.METADATA_KEY_DURATION, "60000")
+        val playback = PlaybackController(context, dao)
+        val model = LibraryViewModel(MediaLibraryRepository(context, dao), playback)
+        until { playback.controller != null }
         val ids = dao.insertAll(listOf(LibraryMediaItem(absolutePath = "/music/one.mp3", title = "One", mediaType = "audio"),
             LibraryMediaItem(absolutePath = "/music/two.mp3", title = "Two", mediaType = "audio"),
             LibraryMediaItem(absolutePath = "/films/a.mp4", title = "Film", mediaType = "video")))
-        val playback = PlaybackController(context, dao)
-        val model = LibraryViewModel(MediaLibraryRepository(context, dao), playback)
         LibraryStateCollector(model, 3).updateMediaList(dao.getAllItems())
         val state = { model.uiStateFlow.value }
         fun act(action: LibraryAction, seconds: Long = 1) = model.onAction(action).also { advance(seconds) }
 
         // The library's audio rows reach the player as its playlist; nothing plays yet.
-        until { playback.controller != null }
         advance(2)
         until { playback.controller!!.b1().p() == 2 }
         assertEquals("One", state().currPlayingSongTitle)
