@@ -3,12 +3,16 @@ package device;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
+import android.net.ConnectivityManager;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.util.Log;
 
 import org.junit.Test;
@@ -17,35 +21,51 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import platform.ComposeHostView;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Commands, one a line: print, click TEXT, type FIELD TEXT, share TEXT, back, grant PERMISSION,
- * wait SECONDS, pref KEY VALUE, quit. The screen is printed after each.
+ * Commands, one a line: print, click [N] TEXT, type FIELD TEXT, search FIELD, share [TEXT], back,
+ * grant [PERMISSION...], deny [PERMISSION...], media FILE, network off|on, wait SECONDS, pref KEY VALUE, quit.
+ * The screen is printed after each.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = MediaFileRetriever.class)
 public class Phone {
     static final String MAIN_ACTIVITY = "com.prirenia.mediastudio.MainActivity";
     final PrintStream out = System.out;
     final List<Object> services = new ArrayList<>();
     ActivityController<? extends Activity> controller;
+    File storage;
     int logsShown;
     int toastsShown;
 
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // One shared storage tree, as a phone has it: Download, Music, Movies, ... under the external storage directory.
+        storage = RuntimeEnvironment.getTempDirectory().create("storage").toFile();
+        ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
+        ShadowEnvironment.setExternalStoragePublicDirectory(storage.toPath());
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
         startServices(app);
         Intent intent = new Intent(Intent.ACTION_MAIN).setClassName(app, MAIN_ACTIVITY);
         String share = System.getProperty("phone.share");
@@ -86,24 +106,38 @@ public class Phone {
         switch (words[0]) {
             case "print":
                 break;
-            case "click":
-                Screen.click(activity, rest);
-                break;
-            case "type": {
-                // A field label with spaces is quoted: type "Paste a link" TEXT.
-                int end = rest.startsWith("\"") ? rest.indexOf('"', 1) : -1;
-                String[] parts = end > 0 ? new String[] {rest.substring(1, end), rest.substring(end + 1).trim()} : rest.split("\\s+", 2);
-                Screen.type(activity, parts[0], parts.length > 1 ? parts[1] : "");
+            case "click": {
+                // click N TEXT takes the N-th match.
+                java.util.regex.Matcher which = java.util.regex.Pattern.compile("(\\d+)\\s+(.+)").matcher(rest);
+                boolean numbered = which.matches();
+                Screen.click(activity, numbered ? which.group(2) : rest, numbered ? Integer.parseInt(which.group(1)) : 1);
                 break;
             }
+            case "type": {
+                String[] parts = label(rest);
+                Screen.type(activity, parts[0], parts[1]);
+                break;
+            }
+            case "search":
+                Screen.search(activity, label(rest)[0]);
+                break;
             case "share":
-                controller.newIntent(sendIntent(activity, rest));
+                controller.newIntent(sendIntent(activity, rest.isEmpty() ? null : rest));
                 break;
             case "back":
-                activity.onBackPressed();
+                if (!ComposeHostView.dismissTop(activity)) {
+                    activity.onBackPressed();
+                }
                 break;
             case "grant":
-                grant(activity, rest.contains(".") ? rest : "android.permission." + rest);
+            case "deny":
+                answer(activity, words[0].equals("grant"), rest.isEmpty() ? new String[0] : rest.split("\\s+"));
+                break;
+            case "media":
+                media(activity, new File(rest));
+                break;
+            case "network":
+                shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setDefaultNetworkActive(!rest.equals("off"));
                 break;
             case "wait":
                 waitFor((long) (Double.parseDouble(rest) * 1000));
@@ -119,9 +153,31 @@ public class Phone {
         }
     }
 
+    /** A field label and what follows it; a label with spaces is quoted: type "Paste a link" TEXT. */
+    static String[] label(String rest) {
+        int end = rest.startsWith("\"") ? rest.indexOf('"', 1) : -1;
+        String[] parts = end > 0 ? new String[] {rest.substring(1, end), rest.substring(end + 1).trim()} : rest.split("\\s+", 2);
+        return new String[] {parts[0], parts.length > 1 ? parts[1] : ""};
+    }
+
     static Intent sendIntent(Context context, String text) {
-        return new Intent(Intent.ACTION_SEND).setClassName(context, MAIN_ACTIVITY).setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, text);
+        Intent intent = new Intent(Intent.ACTION_SEND).setClassName(context, MAIN_ACTIVITY).setType("text/plain");
+        return text == null ? intent : intent.putExtra(Intent.EXTRA_TEXT, text);
+    }
+
+    /** Copies a media file into the phone's Music or Movies folder and adds it to the MediaStore, as a media scan does. */
+    void media(Activity activity, File file) throws Exception {
+        boolean video = !d8.g_2.Probe.of(file).vcodec.equals("none");
+        File copy = new File(new File(storage, video ? Environment.DIRECTORY_MOVIES : Environment.DIRECTORY_MUSIC), file.getName());
+        copy.getParentFile().mkdirs();
+        Files.copy(file.toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DATA, copy.getPath());
+        if (activity.getContentResolver().insert(MediaStore.Files.getContentUri(MediaStore.VOLUME_EXTERNAL), values) == null) {
+            copy.delete();
+            throw new IllegalArgumentException("not a media file: " + file);
+        }
+        out.println("media: " + copy);
     }
 
     /** Creates the app's declared services, as Android does when the app starts or binds them. */
@@ -140,17 +196,38 @@ public class Phone {
         }
     }
 
-    /** Grants the permission and answers the app's last request with the current grants. */
-    void grant(Activity activity, String permission) {
-        shadowOf(activity.getApplication()).grantPermissions(permission);
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        if (request != null) {
-            int[] results = new int[request.requestedPermissions.length];
-            for (int i = 0; i < results.length; i++) {
-                results[i] = activity.checkSelfPermission(request.requestedPermissions[i]);
-            }
-            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    /**
+     * Grants or refuses the permissions (none named: those of the pending request) and answers the pending request
+     * with the grants as they now are, through Android's own result path.
+     */
+    public static void answer(Activity activity, boolean grant, String... names) {
+        ShadowActivity.PermissionsRequest request = pending(activity);
+        String[] permissions = names.length == 0 && request != null ? request.requestedPermissions : names;
+        for (int i = 0; i < permissions.length; i++) {
+            permissions[i] = permissions[i].contains(".") ? permissions[i] : "android.permission." + permissions[i];
         }
+        if (grant) {
+            shadowOf(activity.getApplication()).grantPermissions(permissions);
+        } else {
+            shadowOf(activity.getApplication()).denyPermissions(permissions);
+        }
+        if (request == null) {
+            return;
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = activity.checkSelfPermission(request.requestedPermissions[i]);
+        }
+        Intent result = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        shadowOf(activity).receiveResult(activity.getPackageManager().buildRequestPermissionsIntent(request.requestedPermissions),
+                Activity.RESULT_OK, result);
+    }
+
+    /** The app's permission request that waits for an answer, or null. */
+    static ShadowActivity.PermissionsRequest pending(Activity activity) {
+        boolean waiting = ReflectionHelpers.getField(activity, "mHasCurrentPermissionsRequest");
+        return waiting ? shadowOf(activity).getLastRequestedPermission() : null;
     }
 
     /** Runs the main looper while background work goes on, for the given time. */
@@ -177,6 +254,16 @@ public class Phone {
             ShadowLog.LogItem item = logs.get(logsShown);
             if (item.type >= Log.INFO) {
                 out.println("log " + item.tag + ": " + item.msg + (item.throwable != null ? " (" + item.throwable + ")" : ""));
+            }
+        }
+        ShadowActivity.PermissionsRequest request = activity.isFinishing() ? null : pending(activity);
+        if (request != null) {
+            out.println("permission request: " + String.join(", ", request.requestedPermissions));
+        }
+        for (Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) {
+                Intent shared = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+                out.println("started: " + started + (shared != null ? " of " + shared + " " + shared.getExtras() : ""));
             }
         }
         if (toastsShown < ShadowToast.shownToastCount()) {

@@ -13,15 +13,21 @@ final class Screen {
         out.print(ComposeHostView.tree(activity));
     }
 
-    static void click(Activity activity, String text) {
-        if (!ComposeHostView.click(activity, text)) {
-            throw new IllegalStateException("nothing enabled to click with text " + text);
+    static void click(Activity activity, String text, int which) {
+        if (!ComposeHostView.click(activity, text, which)) {
+            throw new IllegalStateException("nothing enabled to click with text " + text + (which > 1 ? " (match " + which + ")" : ""));
         }
     }
 
     static void type(Activity activity, String field, String text) {
         if (!ComposeHostView.type(activity, field, text)) {
             throw new IllegalStateException("no field " + field);
+        }
+    }
+
+    static void search(Activity activity, String field) {
+        if (!ComposeHostView.search(activity, field)) {
+            throw new IllegalStateException("no field with a search action: " + field);
         }
     }
 }

@@ -34,6 +34,14 @@ import java.net.ServerSocket
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
+/** A WAV file of [seconds] seconds of 8 kHz 8-bit mono sound. */
+fun wav(seconds: Int): ByteArray {
+    val data = seconds * 8000
+    return ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + data)
+        .put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(8000).putShort(1)
+        .putShort(8).put("data".toByteArray()).putInt(data).array()
+}
+
 /** The download screen's jobs, driven through the view model as the screen drives it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -48,14 +56,6 @@ class DownloadJobsTest {
 
     @After
     fun tearDown() = scope.cancel()
-
-    /** A WAV file of [seconds] seconds of 8 kHz 8-bit mono sound. */
-    private fun wav(seconds: Int): ByteArray {
-        val data = seconds * 8000
-        return ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + data)
-            .put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(8000).putShort(1)
-            .putShort(8).put("data".toByteArray()).putInt(data).array()
-    }
 
     private fun awaitState(until: (DownloadUiState) -> Boolean): DownloadUiState {
         val end = System.currentTimeMillis() + 10_000

@@ -1,16 +1,18 @@
 package app.navigation;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.pm.PackageManager;
+import android.content.ContentValues;
 import android.os.Build;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.provider.Settings;
 
 import app.library.MediaPaths;
-import app.library.media.MediaLibraryTest;
+import app.download.DownloadJobsTestKt;
 
 import com.prirenia.mediastudio.MainActivity;
 
@@ -23,9 +25,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
+import device.MediaStoreProvider;
+import device.Phone;
 import platform.ComposeHostView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,12 +39,19 @@ public class LibraryScreenTest {
 
     @Before
     public void media() throws Exception {
-        MediaLibraryTest.MediaStoreRows store = Robolectric.setupContentProvider(MediaLibraryTest.MediaStoreRows.class, MediaStore.AUTHORITY);
-        File tune = new File(org.robolectric.RuntimeEnvironment.getApplication().getExternalFilesDir(null), "tune.mp3");
-        Files.write(tune.toPath(), new byte[20]);
-        store.getRows().get("audio").add(new Object[] {"tune.mp3", tune.getPath(), 20L, 1600000000L});
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        addToStore("tune.wav");
         saved = new File(MediaPaths.INSTANCE.getCacheDir().getValue(), "clip.mp4");
         Files.write(saved.toPath(), new byte[30]);
+    }
+
+    /** Puts a WAV file on the phone and adds it to its MediaStore. */
+    void addToStore(String name) throws Exception {
+        File file = new File(org.robolectric.RuntimeEnvironment.getApplication().getExternalFilesDir(null), name);
+        Files.write(file.toPath(), DownloadJobsTestKt.wav(1));
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DATA, file.getPath());
+        org.robolectric.RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Files.getContentUri("external"), values);
     }
 
     /** The screen's collectors of the shared event bus end with it. */
@@ -59,15 +69,16 @@ public class LibraryScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Answers the screen's last permission request, granting the permissions given. */
+    /** Grants the permissions (none: refuses those asked) and answers the pending request, as the phone does. */
     void answer(String... granted) {
-        shadowOf(activity.getApplication()).grantPermissions(granted);
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        int[] results = new int[request.requestedPermissions.length];
-        for (int i = 0; i < results.length; i++) {
-            results[i] = activity.checkSelfPermission(request.requestedPermissions[i]) == PackageManager.PERMISSION_GRANTED ? 0 : -1;
-        }
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        Phone.answer(activity, granted.length > 0, granted);
+    }
+
+    void reopen() {
+        assertTrue(ComposeHostView.click(activity, "Download"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ComposeHostView.click(activity, "Library"));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The screen once it shows the text (background scans are waited for), else as it is. */
@@ -96,7 +107,11 @@ public class LibraryScreenTest {
         String screen = screenWith("Grant permission");
         assertTrue(screen, screen.contains("Text \"Allow access to your media to see it here\"") && screen.contains("Text \"Grant permission\""));
 
+        // The button opens the app's settings, where the permission is granted; the library then opens with it.
+        assertTrue(ComposeHostView.click(activity, "Grant permission"));
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
         answer("android.permission.READ_EXTERNAL_STORAGE");
+        reopen();
         screen = screenWith("clip.mp4");
         assertTrue(screen, screen.contains("Tab \"Saved\" (selected)") && screen.contains("Text \"clip.mp4\""));
         assertFalse(screen, screen.contains("Grant permission"));
@@ -108,8 +123,8 @@ public class LibraryScreenTest {
         answer("android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_AUDIO");
         assertTrue(screenWith("clip.mp4").contains("Text \"clip.mp4\""));
         assertTrue(ComposeHostView.click(activity, "Device"));
-        String device = screenWith("tune.mp3");
-        assertTrue(device, device.contains("Text \"tune.mp3\"") && !device.contains("clip.mp4"));
+        String device = screenWith("tune.wav");
+        assertTrue(device, device.contains("Text \"tune.wav\"") && !device.contains("clip.mp4"));
         assertTrue(ComposeHostView.click(activity, "Saved"));
 
         assertTrue(ComposeHostView.type(activity, "Search your media", "tune"));
@@ -131,6 +146,23 @@ public class LibraryScreenTest {
         assertTrue(ComposeHostView.click(activity, "Delete"));
         screen = screenWith("Nothing found");
         assertTrue(screen, !saved.exists() && !screen.contains("clip.mp4"));
+    }
+
+    @Test
+    public void aRefusalLeavesTheLibraryEmptyAndReopeningWithTheGrantScansTheChangedStore() throws Exception {
+        open();
+        answer();
+        String screen = screenWith("Your library is empty");
+        assertTrue(screen, screen.contains("Text \"Your library is empty\"") && !screen.contains("clip.mp4"));
+
+        answer("android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_AUDIO");
+        reopen();
+        assertTrue(screenWith("clip.mp4").contains("Text \"clip.mp4\""));
+        addToStore("song.wav");
+        reopen();
+        assertTrue(ComposeHostView.click(activity, "Device"));
+        screen = screenWith("song.wav");
+        assertTrue(screen, screen.contains("Text \"song.wav\"") && screen.contains("Text \"tune.wav\""));
     }
 
     @Test

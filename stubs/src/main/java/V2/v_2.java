@@ -1,4 +1,4 @@
-// Stands in for material3's SearchBarDefaults.InputField: a text field node with its value; typing calls onQueryChange.
+// Stands in for material3's SearchBarDefaults.InputField: a text field node with its value; typing calls onQueryChange, the keyboard's search onSearch.
 package V2;
 
 public final class v_2 {
@@ -8,9 +8,7 @@ public final class v_2 {
         platform.UiNode node = c.startNode("TextField", null, modifier);
         node.value = query;
         node.onValueChange = onQueryChange;
-        if (onSearch != null) {
-            node.onClick = () -> onSearch.c(node.value);
-        }
+        node.onSearch = onSearch;
         if (placeholder != null) placeholder.j(composer, 0);
         if (leadingIcon != null) leadingIcon.j(composer, 0);
         if (trailingIcon != null) trailingIcon.j(composer, 0);

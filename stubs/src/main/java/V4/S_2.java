@@ -24,13 +24,13 @@ public abstract class S_2 {
     /** Button: a clickable node whose content is laid out in a row. */
     public static void g(P8.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object interactionSource, P8.f_2 content, U.o_2 composer, int changed, int defaults) {
-        button("Button", onClick, modifier, enabled, content, composer);
+        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** FilledTonalButton: as Button. */
     public static void b(P8.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object interactionSource, P8.f_2 content, U.o_2 composer, int changed, int defaults) {
-        button("Button", onClick, modifier, enabled, content, composer);
+        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void button(String kind, P8.a_2 onClick, Object modifier, boolean enabled, P8.f_2 content, U.o_2 composer) {

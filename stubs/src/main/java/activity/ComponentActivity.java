@@ -32,6 +32,8 @@ public class ComponentActivity extends HostActivity implements w_2, RegistryOwne
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // The store kept over a re-creation is only there until the activity resumes, so it is fetched now.
+        getViewModelStore();
         for (OnContextAvailableListener listener : new ArrayList<>(contextListeners)) {
             listener.onContextAvailable(this);
         }

@@ -195,15 +195,22 @@ public class g_2 {
     }
 
     /** What the first bytes of a media file tell: container, codecs, picture size, duration in seconds. */
-    private static final class Probe {
+    public static final class Probe {
         final byte[] b;
-        String ext;
-        String acodec = "none";
-        String vcodec = "none";
-        int width;
-        int height;
-        int duration;
+        public String ext;
+        public String acodec = "none";
+        public String vcodec = "none";
+        public int width;
+        public int height;
+        public int duration;
         String handler;
+
+        /** The header of a file, as the phone's media pieces read it. */
+        public static Probe of(File file) throws IOException {
+            try (InputStream in = new FileInputStream(file)) {
+                return new Probe(in.readNBytes(PROBE_SIZE), file.length());
+            }
+        }
 
         Probe(byte[] b, long size) {
             this.b = b;

@@ -74,15 +74,48 @@ public class ComposeHostView extends FrameLayout {
         return tree == null ? "" : tree.toString();
     }
 
-    /** Clicks the node with this text (or the button holding it) in the activity's tree. */
-    public static boolean click(Activity activity, String text) {
+    private static UiNode root(Activity activity) {
         ComposeHostView host = of(activity);
-        return host != null && host.tree() != null && host.tree().click(text);
+        return host == null ? null : host.tree();
+    }
+
+    /** Clicks the which-th (from 1) node with this text (or the button holding it) in the activity's tree. */
+    public static boolean click(Activity activity, String text, int which) {
+        UiNode root = root(activity);
+        return root != null && root.click(text, which);
+    }
+
+    public static boolean click(Activity activity, String text) {
+        return click(activity, text, 1);
     }
 
     /** Types text into the field with this label or placeholder in the activity's tree. */
     public static boolean type(Activity activity, String field, String text) {
-        ComposeHostView host = of(activity);
-        return host != null && host.tree() != null && host.tree().type(field, text);
+        UiNode root = root(activity);
+        return root != null && root.type(field, text);
+    }
+
+    /** Runs the keyboard's search action on the field with this label. */
+    public static boolean search(Activity activity, String field) {
+        UiNode root = root(activity);
+        UiNode node = root == null ? null : root.field(field);
+        if (node == null || node.onSearch == null) {
+            return false;
+        }
+        node.onSearch.c(node.value);
+        return true;
+    }
+
+    /** Dismisses the menu, dialog or sheet on top (in that order they stack), as back does first; false when none is shown. */
+    public static boolean dismissTop(Activity activity) {
+        UiNode root = root(activity);
+        for (String kind : new String[] {"DropdownMenu", "AlertDialog", "BottomSheet"}) {
+            UiNode top = root == null ? null : root.last(kind);
+            if (top != null) {
+                top.onDismiss.d();
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -17,6 +17,8 @@ public final class UiNode {
     public P8.a_2 onClick;
     public P8.c_2 onValueChange;
     public P8.a_2 onDismiss;
+    /** The keyboard's action (search) on a field. */
+    public P8.c_2 onSearch;
 
     public UiNode(String kind, String text, UiNode parent) {
         this.kind = kind;
@@ -75,21 +77,28 @@ public final class UiNode {
         return null;
     }
 
-    /** Clicks the first enabled clickable node with this text, or holding it; false if there is none. */
-    public boolean click(String label) {
+    /** Clicks the which-th (from 1) enabled clickable node with this text, or holding it; false if there is none. */
+    public boolean click(String label, int which) {
         java.util.List<UiNode> matches = new java.util.ArrayList<>();
         collect(label, matches);
+        java.util.List<UiNode> targets = new java.util.ArrayList<>();
         for (UiNode match : matches) {
             for (UiNode node = match; node != null; node = node.parent) {
                 if (node.onClick != null || (node.onValueChange != null && node.selected != null)) {
-                    if (!node.enabled) break;
-                    if (node.onClick != null) node.onClick.d();
-                    else node.onValueChange.c(!node.selected);
-                    return true;
+                    if (node.enabled && !targets.contains(node)) targets.add(node);
+                    break;
                 }
             }
         }
-        return false;
+        if (which < 1 || targets.size() < which) return false;
+        UiNode node = targets.get(which - 1);
+        if (node.onClick != null) node.onClick.d();
+        else node.onValueChange.c(!node.selected);
+        return true;
+    }
+
+    public boolean click(String label) {
+        return click(label, 1);
     }
 
     private void collect(String label, java.util.List<UiNode> matches) {
@@ -97,17 +106,33 @@ public final class UiNode {
         for (UiNode child : children) child.collect(label, matches);
     }
 
-    /** Types into the field whose label, placeholder or tag is the given one; false if there is none. */
-    public boolean type(String field, String input) {
-        if (onValueChange != null && selected == null && (find(field) != null || field.equals(value))) {
-            if (!enabled) return false;
-            onValueChange.c(input);
-            return true;
+    /** The first field whose label, placeholder, tag or value is the given one, or null. */
+    public UiNode field(String label) {
+        if (onValueChange != null && selected == null && (find(label) != null || label.equals(value))) {
+            return this;
         }
         for (UiNode child : children) {
-            if (child.type(field, input)) return true;
+            UiNode found = child.field(label);
+            if (found != null) return found;
         }
-        return false;
+        return null;
+    }
+
+    /** Types into the field with this label; false if there is none or it is disabled. */
+    public boolean type(String field, String input) {
+        UiNode node = field(field);
+        if (node == null || !node.enabled) return false;
+        node.onValueChange.c(input);
+        return true;
+    }
+
+    /** The last node of this kind (a dialog, sheet or menu) that can be dismissed, or null. */
+    public UiNode last(String kind) {
+        for (int i = children.size() - 1; i >= 0; i--) {
+            UiNode found = children.get(i).last(kind);
+            if (found != null) return found;
+        }
+        return onDismiss != null && this.kind.equals(kind) ? this : null;
     }
 
     @Override

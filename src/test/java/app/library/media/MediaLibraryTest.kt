@@ -1,22 +1,22 @@
 package app.library.media
 
 import android.app.Application
-import android.content.ContentProvider
 import android.content.ContentValues
-import android.database.MatrixCursor
 import android.media.MediaMetadataRetriever
-import android.net.Uri
 import android.provider.MediaStore
 import app.invalidation.DatabaseConfig
 import app.invalidation.F_2
 import app.invalidation.h_2
 import app.library.LibraryItemQuery
+import app.download.wav
 import app.library.MediaPaths
 import com.prirenia.mediastudio.R
 import com.prirenia.mediastudio.data.data_source.LibraryDatabase_Impl
 import com.prirenia.mediastudio.domain.model.LibraryMediaItem
 import com.prirenia.mediastudio.domain.model.WebResponse
 import dao.LibraryDaoImpl
+import device.MediaFileRetriever
+import device.MediaStoreProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
@@ -42,18 +42,6 @@ import java.util.TimeZone
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MediaLibraryTest {
-    /** The MediaStore of the test: rows per kind, columns as the scan asks. */
-    class MediaStoreRows : ContentProvider() {
-        val rows = mutableMapOf("audio" to mutableListOf<Array<Any>>(), "video" to mutableListOf())
-        override fun onCreate() = true
-        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
-            MatrixCursor(projection).apply { rows[uri.pathSegments[1]]!!.forEach { addRow(it) } }
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
-    }
-
     private val context = RuntimeEnvironment.getApplication()
     private val database = LibraryDatabase_Impl().apply { init(DatabaseConfig(context, null)) }
     private val dao = database.libraryDao() as LibraryDaoImpl
@@ -69,38 +57,49 @@ class MediaLibraryTest {
 
     private fun file(dir: File, name: String, size: Int) = File(dir.apply { mkdirs() }, name).apply { writeBytes(ByteArray(size)) }
 
+    /** A media file put on the phone with this modification time (seconds), and its MediaStore row. */
+    private fun media(dir: File, name: String, bytes: ByteArray, seconds: Long) = File(dir.apply { mkdirs() }, name).apply {
+        writeBytes(bytes)
+        setLastModified(seconds * 1000)
+        context.contentResolver.insert(MediaStore.Files.getContentUri("external"), ContentValues().apply { put(MediaStore.MediaColumns.DATA, path) })
+    }
+
     private suspend fun waitFor(check: () -> Boolean) = withTimeout(10_000) { while (!check()) delay(20) }
 
     @Test
     fun mediaStoreRowsScanOnceWithTitlesSizesDatesAndTypes() = runBlocking<Unit> {
-        val store = Robolectric.setupContentProvider(MediaStoreRows::class.java, MediaStore.AUTHORITY)
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
         val dir = context.getExternalFilesDir(null)!!
-        val video = file(dir, "clip.mp4", 30)
+        // A Matroska header naming a VP8 track: a video to the phone.
+        val webm = byteArrayOf(0x1A, 0x45, 0xDF.toByte(), 0xA3.toByte()) + "webm V_VP8".toByteArray()
+        val video = media(dir, "clip.webm", webm, 1700000000)
         ShadowMediaMetadataRetriever.addMetadata(video.path, MediaMetadataRetriever.METADATA_KEY_DURATION, "125400")
-        store.rows["video"]!! += arrayOf<Any>("clip.mp4", video.path, 30L, 1700000000L)
-        store.rows["video"]!! += arrayOf<Any>("mine.mp4", "/sdcard/Download/Media-Studio/mine.mp4", 5L, 1700000000L)
-        store.rows["audio"]!! += arrayOf<Any>("song.mp3", file(dir, "song.mp3", 20).path, 20L, 1600000000L)
+        media(File(dir, "Download/Media-Studio"), "mine.webm", webm, 1700000000)
+        media(dir, "song.wav", wav(1), 1600000000)
 
         ScanMediaStore(repository)(collector)
         ScanMediaStore(repository)(collector)
 
         assertEquals(listOf(WebResponse.Success(true), WebResponse.Success(true)), responses)
         val rows = dao.getAllItems().map { listOf(it.title, it.size, it.lastModifiedDate, it.mediaType, it.isFromDevice) }
-        assertEquals(listOf(listOf("clip.mp4", 30L, "2023-11-14 22:13:20", "video", true),
-            listOf("song.mp3", 20L, "2020-09-13 12:26:40", "audio", true)), rows)
+        assertEquals(listOf(listOf("clip.webm", 14L, "2023-11-14 22:13:20", "video", true),
+            listOf("song.wav", 8044L, "2020-09-13 12:26:40", "audio", true)), rows)
         waitFor { dao.findItemByPath(video.path)!!.duration == "2:05" }
         assertEquals(true, File(dao.findItemByPath(video.path)!!.thumbnailPath!!).exists())
     }
 
+    /** A saved file's type and length come from what the phone's retriever reads in it. */
     @Test
+    @Config(shadows = [MediaFileRetriever::class])
     fun savedMediaScansThenDeletesAndDropsMissingFiles() = runBlocking<Unit> {
-        val kept = file(MediaPaths.cacheDir.value, "kept.mp4", 10)
+        val kept = File(MediaPaths.cacheDir.value, "kept.wav").apply { writeBytes(wav(3)) }
         val gone = file(MediaPaths.cacheDir.value, "gone.mp4", 12)
         ScanCacheFiles(repository)(collector)
         assertEquals(listOf(WebResponse.Loading, WebResponse.Success(true)), responses)
-        assertEquals(listOf("kept.mp4" to 10L, "gone.mp4" to 12L).toSet(), dao.getAllItems().map { it.title to it.size }.toSet())
+        assertEquals(listOf("kept.wav" to 24044L, "gone.mp4" to 12L).toSet(), dao.getAllItems().map { it.title to it.size }.toSet())
         val id = dao.findByPath(kept.path)!!.uid!!
         waitFor { dao.getAllItems().all { it.thumbnailPath != null } }
+        assertEquals("audio" to "0:03", dao.findById(id).let { it.mediaType to it.duration })
 
         DeleteMediaItem(repository, id)(collector)
         assertEquals(WebResponse.Success(true), responses.last())

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import ads.AdsSettingManager;
 import platform.ComposeHostView;
@@ -40,7 +43,22 @@ public class MainActivityTest {
         MainActivity second = controller.get();
         assertNotSame(first, second);
         assertEquals("es", second.getResources().getConfiguration().getLocales().get(0).getLanguage());
-        assertTrue(ComposeHostView.tree(second).contains("Text \"Paste a link to a video\""));
+        assertTrue(ComposeHostView.tree(second).contains("TextField = \"http://127.0.0.1/v.mp4\""));
+    }
+
+    @Test
+    public void aShareWithoutTextAndASearchWithoutNetworkSaySo() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Nothing to download was shared", ShadowToast.getTextOfLatestToast());
+
+        ConnectivityManager connectivity = controller.get().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setDefaultNetworkActive(false);
+        assertTrue(ComposeHostView.type(controller.get(), "Paste a link to a video", "http://127.0.0.1/v.mp4"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ComposeHostView.search(controller.get(), "Paste a link to a video"));
+        assertEquals("Please check your network connection and try again", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
