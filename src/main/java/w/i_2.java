@@ -3,8 +3,8 @@ package w;
 import android.content.Context;
 
 /**
- * Kind 7: the library's top-bar menu: "Send feedback" opens the feedback dialog and closes the
- * menu.
+ * Kind 7: the library's top-bar menu: "Language" opens the language list (pendingSelection) and
+ * "Send feedback" the feedback dialog (dialogOpen); either closes the menu.
  */
 public final class i_2 extends Q8.l_2 implements P8.f_2 {
     public final Context context;
@@ -24,12 +24,18 @@ public final class i_2 extends Q8.l_2 implements P8.f_2 {
 
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
-        String title = context.getString(com.prirenia.mediastudio.R.string.feedback_title);
+        item(com.prirenia.mediastudio.R.string.language_title, pendingSelection, composer);
+        item(com.prirenia.mediastudio.R.string.feedback_title, dialogOpen, composer);
+        return D8.x_2.a;
+    }
+
+    /** One entry: it opens its dialog through the state and closes the menu. */
+    private void item(int titleId, U.o0_2 dialogState, Object composer) {
+        String title = context.getString(titleId);
         R.e_2.b((P8.e_2) (c, flags) -> ((U.s_2) c).leaf("Text", title, null), () -> {
-            dialogOpen.setValue(true);
+            dialogState.setValue(true);
             expanded.setValue(false);
             return D8.x_2.a;
         }, null, null, null, true, null, null, null, (U.o_2) composer, 0, 0);
-        return D8.x_2.a;
     }
 }

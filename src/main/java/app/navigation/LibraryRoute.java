@@ -2,6 +2,7 @@ package app.navigation;
 
 import C.S_2;
 
+import R.ScreenContent;
 import R.f2_2;
 
 import a3.H_2;
@@ -29,6 +30,9 @@ import com.prirenia.mediastudio.presentation.library.LibraryViewModel;
 
 import feedback.ShareFeedbackHandler;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import kotlin.jvm.internal.Reflection;
 
 import material.Scaffolds;
@@ -38,7 +42,7 @@ import theme.GradientBackground;
 /**
  * The library screen on its route: the top bar, the library body (GradientBackgroundContent) for
  * the view model's state, the media permission (checked when the screen is created, asked through
- * the activity's launchers) and the delete confirmation.
+ * the activity's launchers), the delete confirmation and the top-bar menu's dialogs.
  */
 public final class LibraryRoute extends Q8.l_2 implements P8.g_2 {
     public final H_2 navController;
@@ -108,6 +112,32 @@ public final class LibraryRoute extends Q8.l_2 implements P8.g_2 {
                     },
                     context.getString(R.string.delete), context.getString(R.string.delete_confirm), c);
         }
+        menuDialogs(context, (U.o0_2) held[4], (U.o0_2) held[3], c);
         return D8.x_2.a;
+    }
+
+    /** The top-bar menu's dialogs while their states are set: the language list and the feedback form. */
+    private static void menuDialogs(Context context, U.o0_2 languageOpen, U.o0_2 feedbackOpen, U.s_2 c) {
+        if (Boolean.TRUE.equals(languageOpen.getValue())) {
+            P8.a_2 close = () -> { languageOpen.setValue(false); return D8.x_2.a; };
+            String[] codes = context.getResources().getStringArray(R.array.language_codes);
+            String[] names = context.getResources().getStringArray(R.array.language_names);
+            Map<String, String> languages = new LinkedHashMap<>();
+            for (int i = 0; i < codes.length; i++) languages.put(codes[i], names[i]);
+            Scaffolds.dialog(close, new ScreenContent(g0.p_2.b, languages, context, close, 1), c);
+        }
+        if (Boolean.TRUE.equals(feedbackOpen.getValue())) {
+            // The typed comment lives while the dialog shows.
+            c.U(-1890246171);
+            Object comment = c.I();
+            if (comment == U.n_2.J) {
+                comment = a9.A_2.x("", U.x1_2.a);
+                c.d0(comment);
+            }
+            P8.a_2 close = () -> { feedbackOpen.setValue(false); return D8.x_2.a; };
+            P8.c_2 send = text -> new ShareFeedbackHandler(context, 3).invoke(text);
+            Scaffolds.dialog(close, new ScreenContent(g0.p_2.b, comment, close, send, 2), c);
+            c.q(false);
+        }
     }
 }

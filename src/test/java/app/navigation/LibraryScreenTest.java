@@ -1,6 +1,8 @@
 package app.navigation;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +14,7 @@ import android.provider.MediaStore;
 import app.library.MediaPaths;
 import app.library.media.MediaLibraryTest;
 
+import com.google.gson.JsonParser;
 import com.prirenia.mediastudio.MainActivity;
 
 import java.io.File;
@@ -88,6 +91,11 @@ public class LibraryScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    void clickThenIdle(String text) {
+        assertTrue(text, ComposeHostView.click(activity, text));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void aRefusalShowsTheRationaleAndAGrantListsSavedAndDeviceMedia() throws Exception {
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 32);
@@ -146,5 +154,39 @@ public class LibraryScreenTest {
         assertTrue(ComposeHostView.click(activity, "Delete"));
         String screen = screenWith("Could not delete the item");
         assertTrue(screen, screen.contains("Snackbar \"Could not delete the item\""));
+    }
+
+    @Test
+    public void theMenuChoosesALanguageAndTheActivityRestartsUnderIt() {
+        open();
+        clickThenIdle("Filled.Info");
+        clickThenIdle("Language");
+        clickThenIdle("Español");
+
+        assertNotSame(activity, controller.get());
+        assertEquals("es", controller.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    @Test
+    public void theMenuSendsTheTypedFeedbackAndCancelSendsNothing() throws Exception {
+        open();
+        File feedbacks = new File(activity.getFilesDir(), "firestore/Feedbacks");
+        clickThenIdle("Filled.Info");
+        clickThenIdle("Send feedback");
+        // Send waits for a comment.
+        assertFalse(ComposeHostView.click(activity, "Send"));
+        clickThenIdle("Cancel");
+        assertFalse(ComposeHostView.tree(activity).contains("Dialog"));
+        assertFalse(feedbacks.exists());
+
+        clickThenIdle("Filled.Info");
+        clickThenIdle("Send feedback");
+        assertTrue(ComposeHostView.type(activity, "Your feedback", "Search is quick"));
+        shadowOf(Looper.getMainLooper()).idle();
+        clickThenIdle("Send");
+        assertFalse(ComposeHostView.tree(activity).contains("Dialog"));
+        File[] documents = feedbacks.listFiles();
+        assertEquals(1, documents.length);
+        assertEquals("Search is quick", JsonParser.parseString(Files.readString(documents[0].toPath())).getAsJsonObject().get("comment").getAsString());
     }
 }

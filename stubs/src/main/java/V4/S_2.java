@@ -21,10 +21,10 @@ public abstract class S_2 {
         return ((Context) ((U.s_2) composer).l(AndroidCompositionLocals_androidKt.b)).getString(id);
     }
 
-    /** Button: a clickable node whose content is laid out in a row. */
+    /** Button: a clickable node whose content is laid out in a row (defaults bit 4: enabled left at true). */
     public static void g(P8.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object interactionSource, P8.f_2 content, U.o_2 composer, int changed, int defaults) {
-        button("Button", onClick, modifier, enabled, content, composer);
+        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** FilledTonalButton: as Button. */

@@ -1,4 +1,4 @@
-// Stands in for material3's Scaffold, NavigationBar, SnackbarHost, TopAppBar and AlertDialog: nodes around their slots.
+// Stands in for material3's Scaffold, NavigationBar, SnackbarHost, TopAppBar and AlertDialog, and ui's Dialog: nodes around their slots.
 package material;
 
 public final class Scaffolds {
@@ -45,6 +45,14 @@ public final class Scaffolds {
         c.leaf("Text", text, null);
         confirmButton.j(composer, 0);
         dismissButton.j(composer, 0);
+        c.endNode();
+    }
+
+    /** Dialog(onDismissRequest, content). */
+    public static void dialog(P8.a_2 onDismissRequest, P8.e_2 content, U.o_2 composer) {
+        U.s_2 c = (U.s_2) composer;
+        c.startNode("Dialog", null, null).onDismiss = onDismissRequest;
+        content.j(composer, 0);
         c.endNode();
     }
 }
