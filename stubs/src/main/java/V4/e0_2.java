@@ -38,7 +38,14 @@ public final class e0_2 {
         U.s_2 c = (U.s_2) composer;
         Object controller = c.I();
         if (controller == U.n_2.J) {
-            controller = new state.StateOwner();
+            // Saved and restored over a re-creation as rememberSaveable does; the app's restore is ShareFeedbackHandler kind 0.
+            android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            activity.ComponentActivity host = context instanceof activity.ComponentActivity ? (activity.ComponentActivity) context : null;
+            android.os.Bundle saved = host != null && host.restoredState != null ? host.restoredState.getBundle("navController") : null;
+            controller = saved != null ? new feedback.ShareFeedbackHandler(context, 0).invoke(saved) : new state.StateOwner();
+            if (host != null) {
+                host.stateProviders.put("navController", ((a3.t_2) controller)::saveState);
+            }
             c.d0(controller);
         }
         return (a3.H_2) controller;

@@ -53,7 +53,16 @@ public class t_2 {
     public void setGraph(NavGraph graph, String startRoute, Object context) {
         this.graph = graph;
         if (backStack.isEmpty()) {
-            backStack.add(graph.entry(startRoute));
+            // A restored controller (ShareFeedbackHandler kind 0) takes back its saved routes.
+            if (backStackParcels != null) {
+                for (android.os.Parcelable saved : backStackParcels) {
+                    backStack.add(graph.entry(((navigation.NavBackStackEntryState) saved).id));
+                }
+                backStackParcels = null;
+            }
+            if (backStack.isEmpty()) {
+                backStack.add(graph.entry(startRoute));
+            }
             update();
         }
         if (backCallback == null && context instanceof activity.ComponentActivity) {
@@ -65,6 +74,17 @@ public class t_2 {
             };
             ((activity.ComponentActivity) context).addBackCallback(backCallback);
         }
+    }
+
+    /** saveState(): the back stack's routes, under the keys restoreState reads. */
+    public android.os.Bundle saveState() {
+        android.os.Bundle bundle = new android.os.Bundle();
+        android.os.Parcelable[] routes = new android.os.Parcelable[backStack.size()];
+        for (int i = 0; i < routes.length; i++) {
+            routes[i] = new navigation.NavBackStackEntryState(backStack.get(i).route);
+        }
+        bundle.putParcelableArray("android-support-nav:controller:backStack", routes);
+        return bundle;
     }
 
     private void update() {

@@ -25,6 +25,9 @@ public class ComponentActivity extends HostActivity implements w_2, RegistryOwne
     private final ResultRegistry resultRegistry = new ResultRegistry(this);
     public final List<BackCallback> backCallbacks = new ArrayList<>();
     private ViewModelStore viewModelStore;
+    /** Saved state as rememberSaveable keeps it: what was restored at creation, and who saves under which key. */
+    public Bundle restoredState;
+    public final java.util.Map<String, java.util.function.Supplier<Bundle>> stateProviders = new java.util.LinkedHashMap<>();
 
     public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
         contextListeners.add(listener);
@@ -34,6 +37,7 @@ public class ComponentActivity extends HostActivity implements w_2, RegistryOwne
     protected void onCreate(Bundle savedInstanceState) {
         // The store kept over a re-creation is only there until the activity resumes, so it is fetched now.
         getViewModelStore();
+        restoredState = savedInstanceState;
         for (OnContextAvailableListener listener : new ArrayList<>(contextListeners)) {
             listener.onContextAvailable(this);
         }
@@ -90,6 +94,14 @@ public class ComponentActivity extends HostActivity implements w_2, RegistryOwne
             viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
         }
         return viewModelStore;
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        for (java.util.Map.Entry<String, java.util.function.Supplier<Bundle>> provider : stateProviders.entrySet()) {
+            outState.putBundle(provider.getKey(), provider.getValue().get());
+        }
     }
 
     @Override
