@@ -3,10 +3,12 @@ package device;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ServiceInfo;
 import android.os.Looper;
 import android.util.Log;
@@ -46,6 +48,7 @@ public class Phone {
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        installProviders(app);
         startServices(app);
         Intent intent = new Intent(Intent.ACTION_MAIN).setClassName(app, MAIN_ACTIVITY);
         String share = System.getProperty("phone.share");
@@ -122,6 +125,14 @@ public class Phone {
     static Intent sendIntent(Context context, String text) {
         return new Intent(Intent.ACTION_SEND).setClassName(context, MAIN_ACTIVITY).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, text);
+    }
+
+    /** Creates the app's declared content providers from their manifest entries, as Android does when the app starts. */
+    void installProviders(Application app) throws Exception {
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA);
+        for (ProviderInfo provider : info.providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
     }
 
     /** Creates the app's declared services, as Android does when the app starts or binds them. */

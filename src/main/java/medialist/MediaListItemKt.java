@@ -1,6 +1,7 @@
 package medialist;
 
 import app.compose.ActionLambda;
+import app.indicator.MediaListLambda;
 import app.indicator.MediaScreenLambda;
 
 import com.prirenia.mediastudio.domain.model.LibraryMediaItem;
@@ -17,7 +18,7 @@ public final class MediaListItemKt {
 
     public static void MediaListItem(LibraryMediaItem item, P8.a_2 onDelete, P8.a_2 onShare, P8.a_2 onClick, boolean selected,
             U.s_2 composer, int changed, int defaults) {
-        composer.U(-1104330417);
+        composer.V(-1104330417);
         Object menuState = composer.I();
         if (menuState == U.n_2.J) {
             menuState = a9.A_2.x(Boolean.FALSE, U.x1_2.a);
@@ -34,6 +35,9 @@ public final class MediaListItemKt {
         }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                 c0.c_2.b(-1104330000, new MediaScreenLambda(OPTIONS, onOption, expanded, 2), composer), composer, 0, 0, 0);
         composer.endNode();
-        composer.q(false);
+        U.E0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new MediaListLambda(item, onDelete, onShare, onClick, selected, changed, defaults);
+        }
     }
 }

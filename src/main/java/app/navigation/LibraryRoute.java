@@ -14,15 +14,16 @@ import android.content.pm.PackageManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelLazy;
 
+import app.activity.support.EffectLambda;
 import app.consent.LibraryTopBar;
 import app.download.MessageLauncherCoroutine;
 import app.library.jobs.ConfirmDeleteMediaItem;
 import app.library.jobs.DismissDeleteMediaAlertDialog;
 import app.library.jobs.GradientBackgroundContent;
 import app.library.jobs.LibraryUiState;
-import app.library.jobs.PermissionLifecycleObserver;
 import app.library.jobs.PermissionResultEffect;
 import app.library.jobs.SelectAllToggleHandler;
+import app.player.ui.PlayerUiUtils;
 
 import com.prirenia.mediastudio.R;
 import com.prirenia.mediastudio.presentation.library.LibraryViewModel;
@@ -73,7 +74,7 @@ public final class LibraryRoute extends Q8.l_2 implements P8.g_2 {
         LibraryUiState uiState = (LibraryUiState) a9.A_2.collectAsState(viewModel.mutableUiState, c).getValue();
         e.l_2 mediaLauncher = Q8.k_2.x(new h.b_2(1), new SelectAllToggleHandler(onAction, 0), c);
         e.l_2 storageLauncher = Q8.k_2.x(new h.b_2(0), new SelectAllToggleHandler(onAction, 1), c);
-        fn.OneArgFunction checkPermission = permission -> context.checkSelfPermission((String) permission) == PackageManager.PERMISSION_GRANTED;
+        fn.OneArgFunction checkPermission = permission -> PlayerUiUtils.hasPermission(context, (String) permission) == PackageManager.PERMISSION_GRANTED;
         fn.NoArgFunction requestStorage = () -> {
             storageLauncher.a("android.permission.READ_EXTERNAL_STORAGE");
             return D8.x_2.a;
@@ -82,12 +83,7 @@ public final class LibraryRoute extends Q8.l_2 implements P8.g_2 {
             mediaLauncher.a(new String[] {"android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_AUDIO"});
             return D8.x_2.a;
         };
-        // EffectLambda's default kind does this, but it waits for SwitchDispatcher to compile.
-        U.u_2.a(activity, (P8.c_2) effectScope -> {
-            PermissionLifecycleObserver observer = new PermissionLifecycleObserver(activity, checkPermission, requestStorage, onAction, requestMedia);
-            activity.h().a(observer);
-            return new effects.ObserverRemoval(activity, 11, observer);
-        }, c);
+        U.u_2.a(activity, new EffectLambda(activity, checkPermission, requestStorage, onAction, requestMedia, 5), c);
         U.u_2.c(uiState.isReadStoragePermissionGranted, new PermissionResultEffect(uiState.isReadStoragePermissionGranted, onAction, null), c);
         U.u_2.c(Boolean.TRUE, new MessageLauncherCoroutine(snackbarHost, context, null), c);
         Scaffolds.topAppBar(V4.S_2.B(R.string.open_library, c),

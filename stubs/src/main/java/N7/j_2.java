@@ -1,4 +1,4 @@
-// Stands in for Compose's Updater.set(composer, value, setter): sets a property of the layout node being recorded; and navigation's NavHost.
+// Stands in for Compose's Updater.set(composer, value, setter): sets a property of the layout node being recorded; navigation's NavHost; and the app's library row.
 package N7;
 
 public final class j_2 {
@@ -9,6 +9,12 @@ public final class j_2 {
         } else if (setter == E0.k_2.c) {
             node.modifier(value);
         }
+    }
+
+    // The app's library row (MediaListLambda kind 0 calls it here).
+    public static void c(com.prirenia.mediastudio.domain.model.LibraryMediaItem item, P8.a_2 onItemClick, P8.a_2 onLongClick,
+            P8.a_2 onDelete, boolean selected, U.o_2 composer, int changed, int defaults) {
+        medialist.MediaListItemKt.MediaListItem(item, onItemClick, onLongClick, onDelete, selected, (U.s_2) composer, changed, defaults);
     }
 
     // Navigation: NavHost(navController, startRoute, ..., builder) builds the graph and composes the current entry.

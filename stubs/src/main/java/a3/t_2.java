@@ -1,4 +1,4 @@
-// Stands in for navigation's NavController: a back stack of entries over the graph its NavHost built; the current entry is state, so a navigation recomposes.
+// Stands in for navigation's NavController: a back stack of entries over the graph its NavHost built; the current entry is state, so a navigation recomposes; back goes through NavHost's predictive back (PredictiveBack).
 package a3;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ public class t_2 {
     public final U.o0_2 current = a9.A_2.x(null, U.x1_2.a);
     public NavGraph graph;
     public component.BackCallback backCallback;
+    public PredictiveBack predictiveBack;
 
     /** navigate(route) { options }. */
     public void l(String route, P8.c_2 builder) {
@@ -56,11 +57,14 @@ public class t_2 {
             backStack.add(graph.entry(startRoute));
             update();
         }
+        if (predictiveBack == null) {
+            predictiveBack = new PredictiveBack(this, backStack.get(backStack.size() - 1));
+        }
         if (backCallback == null && context instanceof activity.ComponentActivity) {
             backCallback = new component.BackCallback(backStack.size() > 1) {
                 @Override
                 public void handleOnBackPressed() {
-                    b();
+                    predictiveBack.back(kotlinx.coroutines.flow.FlowKt.emptyFlow());
                 }
             };
             ((activity.ComponentActivity) context).addBackCallback(backCallback);
@@ -71,6 +75,9 @@ public class t_2 {
         current.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
         if (backCallback != null) {
             backCallback.enabled = backStack.size() > 1;
+        }
+        if (predictiveBack != null && !backStack.isEmpty()) {
+            predictiveBack.settle(backStack.get(backStack.size() - 1));
         }
     }
 

@@ -1,20 +1,18 @@
-// Stands in for Compose's ManagedActivityResultLauncher: registered with the activity's registry while it is remembered.
+// Stands in for Compose's ManagedActivityResultLauncher: launches through the launcher its holder has while registered.
 package e;
 
-public final class l_2 implements U.s_2.Remembered {
-    public final result.ResultLauncher launcher;
+public final class l_2 {
+    public final app.activity.support.LauncherHolder holder;
 
-    public l_2(result.ResultLauncher launcher) {
-        this.launcher = launcher;
+    public l_2(app.activity.support.LauncherHolder holder) {
+        this.holder = holder;
     }
 
     /** launch(input). */
     public void a(Object input) {
-        launcher.launch(input);
-    }
-
-    @Override
-    public void forget() {
-        launcher.unregister();
+        if (holder.launcher == null) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
+        holder.launcher.launch(input);
     }
 }

@@ -27,5 +27,6 @@ public class EmojiController {
 
     public void onLoadFailed(Throwable e) {
         loadError = e;
+        android.util.Log.w("EmojiCompat", "emoji metadata not loaded", e);
     }
 }

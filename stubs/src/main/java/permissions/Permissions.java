@@ -1,11 +1,10 @@
-// Stands in for androidx.core's ContextCompat.checkSelfPermission.
+// Stands in for androidx.core's ContextCompat.checkSelfPermission (PlayerUiUtils.hasPermission).
 package permissions;
 
 import android.content.Context;
-import android.os.Process;
 
 public final class Permissions {
     public static int check(Context context, String permission) {
-        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+        return app.player.ui.PlayerUiUtils.hasPermission(context, permission);
     }
 }

@@ -1,21 +1,18 @@
-// Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner: the saved-state owner kept on a view.
+// Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner: the saved-state owner kept on a view (PlayerUiUtils' view-tree owner).
 package savedstate;
 
 import android.view.View;
 
-import java.util.Map;
-import java.util.WeakHashMap;
+import app.player.ui.PlayerUiUtils;
 
 import component.HostActivity;
 
 public final class SavedStateOwners {
-    private static final Map<View, Object> OWNERS = new WeakHashMap<>();
-
     public static Object get(View view) {
-        return OWNERS.get(view);
+        return PlayerUiUtils.findViewTreeOwner(view);
     }
 
     public static void set(View view, HostActivity owner) {
-        OWNERS.put(view, owner);
+        PlayerUiUtils.setViewTreeOwner(view, owner);
     }
 }

@@ -49,9 +49,9 @@ import player.DefaultOnLeadingClick;
 import player.DefaultOnNextClick;
 import player.DefaultOnPreviousClick;
 import player.DefaultOnTrailingClick;
-import player.PlayPauseIcon;
+import app.indicator.IconContentLambda;
 import player.PlaybackBarIcons;
-import player.PlaybackBarRecompose;
+import app.indicator.ContentWrapperLambda;
 
 import search.DefaultOnFocusChanged;
 import search.DefaultOnQueryChange;
@@ -362,7 +362,7 @@ public abstract class PlayerUiUtils {
 
 			// onTogglePlayMediaItem's slot (bits 7-9) shifted by 6 lands at bits 1-3, the first
 			// argument.
-			M7.u_2.c(onTogglePlayMediaItem, null, false, null, null, c0.c_2.b(-669722831, new PlayPauseIcon(playing), composerImpl), composerImpl,
+			M7.u_2.c(onTogglePlayMediaItem, null, false, null, null, c0.c_2.b(-669722831, playing ? IconContentLambda.instance3 : IconContentLambda.instance2, composerImpl), composerImpl,
 					dirty >> 6 & 0xe | 0x30000, 30);
 
 			composerImpl.U(-1126432145);
@@ -406,7 +406,7 @@ public abstract class PlayerUiUtils {
 		if (scope != null) {
 			// Re-invoked with the same changed, changed1 and defaults, so a rerun resolves
 			// defaults the same way.
-			scope.d = new PlaybackBarRecompose(currentModifier, isPlaying, onTogglePlayMediaItem, currPlayingSongTitle, nextClick, previousClick, hasPrevious, hasNext, widthFraction, trailingClick, leadingClick, changed, changed1, defaults);
+			scope.d = new ContentWrapperLambda(currentModifier, isPlaying, onTogglePlayMediaItem, currPlayingSongTitle, nextClick, previousClick, hasPrevious, hasNext, widthFraction, trailingClick, leadingClick, changed, changed1, defaults);
 		}
 	}
 
