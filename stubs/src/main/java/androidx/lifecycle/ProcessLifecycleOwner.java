@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 public final class ProcessLifecycleOwner implements w_2, Application.ActivityLifecycleCallbacks {
     private static ProcessLifecycleOwner instance;
+    private final Application application;
     private final Lifecycle lifecycle = new Lifecycle(this);
     private int resumed;
 
@@ -18,8 +19,6 @@ public final class ProcessLifecycleOwner implements w_2, Application.ActivityLif
         }
         return instance;
     }
-
-    private final Application application;
 
     private ProcessLifecycleOwner(Application application) {
         this.application = application;
