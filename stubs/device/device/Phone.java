@@ -3,11 +3,13 @@ package device;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ServiceInfo;
 import android.net.ConnectivityManager;
 import android.os.Environment;
@@ -66,6 +68,7 @@ public class Phone {
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
         ShadowEnvironment.setExternalStoragePublicDirectory(storage.toPath());
         Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        installProviders(app);
         startServices(app);
         Intent intent = new Intent(Intent.ACTION_MAIN).setClassName(app, MAIN_ACTIVITY);
         String share = System.getProperty("phone.share");
@@ -178,6 +181,14 @@ public class Phone {
             throw new IllegalArgumentException("not a media file: " + file);
         }
         out.println("media: " + copy);
+    }
+
+    /** Creates the app's declared content providers from their manifest entries, as Android does when the app starts. */
+    void installProviders(Application app) throws Exception {
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA);
+        for (ProviderInfo provider : info.providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
     }
 
     /** Creates the app's declared services, as Android does when the app starts or binds them. */
