@@ -1,9 +1,10 @@
 package a3;
 
-import app.consent.RouteRegistration;
+import app.consent.NavDestinations;
 
 /**
- * The download screen's library button: kind 1 opens the library (as RouteRegistration does).
+ * The download screen's library button: kind 1 opens the library with refresh, so that its first
+ * saved-media scan highlights the newest item.
  */
 public final class s_2 extends Q8.l_2 implements P8.a_2 {
     public final t_2 navigator;
@@ -17,6 +18,7 @@ public final class s_2 extends Q8.l_2 implements P8.a_2 {
 
     @Override
     public final Object d() {
-        return new RouteRegistration((H_2) this.navigator, this.kind).d();
+        this.navigator.l("library_screen/true", NavDestinations.navigateToLibrary);
+        return D8.x_2.a;
     }
 }

@@ -2,10 +2,11 @@ package download;
 
 /**
  * The block MainActivity launches in its lifecycle scope after a shared link was submitted; the
- * submit itself has started the work, so nothing is left for it to do.
+ * submit has started the fetch, and kind 2 brings the download screen forward to show it.
  */
 public final class LaunchBlock extends J8.i_2 implements P8.e_2 {
     public final int kind;
+    public int label;
 
     public LaunchBlock(int kind, H8.f_2 completion) {
         super(kind, completion);
@@ -25,6 +26,13 @@ public final class LaunchBlock extends J8.i_2 implements P8.e_2 {
     @Override
     public final Object s(Object result) {
         a7.I_2.Z(result);
+        if (this.kind == 2 && this.label == 0) {
+            this.label = 1;
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (app.events.EventBus.events.a(new app.events.Navigate("download_screen"), this) == suspended) {
+                return suspended;
+            }
+        }
         return D8.x_2.a;
     }
 }

@@ -24,6 +24,10 @@ public final class DownloadScreenKt {
         }
         composerImpl.q(false);
         R.f2_2 host = (R.f2_2) snackbarHost;
+        android.content.Context context = (android.content.Context) composerImpl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        viewModel.activity = (android.app.Activity) context;
+        // The app's toasts and navigations, while the frame is shown.
+        U.u_2.c(Boolean.TRUE, (P8.e_2) (scope, completion) -> app.consent.ConsentFlowCoroutineKt.ConsentFlowCoroutine(context, navController, (kotlin.coroutines.Continuation) completion), composerImpl);
         Scaffolds.scaffold(null,
                 c0.c_2.b(1193226410, (P8.e_2) (c, flags) -> {
                     Scaffolds.navigationBar(new NavGraphContent(navController.currentRoute(), 7, navController), (U.o_2) c);

@@ -11,7 +11,7 @@ suspend fun DownloadJob(model: DownloadViewModel) = coroutineScope {
     launch {
         model.uiState.J.first { it.progress == 1f && !it.isDownloading }
         @Suppress("UNCHECKED_CAST")
-        (InAppReviewRequest((model.repository as CurrentDownloadHolder).context, null) as suspend (Any?) -> Any?)(this)
+        (InAppReviewRequest(model.activity ?: (model.repository as CurrentDownloadHolder).context, null) as suspend (Any?) -> Any?)(this)
     }
     FormatFetchCoroutine(model)
 }

@@ -127,11 +127,6 @@ class DownloadJobsTest {
 
     @Test
     fun failuresShowTheirMessage() {
-        val info = fetch("file:/nowhere/clip.mp4")
-        assertEquals(listOf(R.string.error_unable_to_fetch_video_formats), messages)
-        assertFalse(info.isLoading)
-
-        messages.clear()
         val file = File.createTempFile("gone", ".wav").apply { writeBytes(wav(1)) }
         fetch("file:" + file.path)
         file.delete()
@@ -139,5 +134,11 @@ class DownloadJobsTest {
         val failed = awaitState { messages.isNotEmpty() }
         assertEquals(listOf(R.string.error_unable_to_download_video), messages)
         assertFalse(failed.isDownloading)
+
+        // A bad link after a good one leaves nothing of the old video to download.
+        messages.clear()
+        val info = fetch("file:/nowhere/clip.mp4")
+        assertEquals(listOf(R.string.error_unable_to_fetch_video_formats), messages)
+        assertEquals(listOf(false, null, null, false), listOf(info.isLoading, info.videoTitle, info.filteredFormats, info.isDownloadable))
     }
 }

@@ -4,15 +4,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Looper;
 import android.provider.MediaStore;
 
+import app.download2.DownloadUiState;
 import app.library.MediaPaths;
 import app.library.media.MediaLibraryTest;
 
 import com.prirenia.mediastudio.MainActivity;
+import com.prirenia.mediastudio.data.service.AudioPlaybackService;
+import com.prirenia.mediastudio.presentation.videoDownload.DownloadViewModel;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -33,6 +37,7 @@ public class LibraryScreenTest {
     org.robolectric.android.controller.ActivityController<MainActivity> controller;
     MainActivity activity;
     File saved;
+    org.robolectric.android.controller.ServiceController<AudioPlaybackService> service;
 
     @Before
     public void media() throws Exception {
@@ -49,6 +54,9 @@ public class LibraryScreenTest {
     public void close() {
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
         controller.pause().stop().destroy();
+        if (service != null) {
+            service.destroy();
+        }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
     }
 
@@ -131,6 +139,57 @@ public class LibraryScreenTest {
         assertTrue(ComposeHostView.click(activity, "Delete"));
         screen = screenWith("Nothing found");
         assertTrue(screen, !saved.exists() && !screen.contains("clip.mp4"));
+    }
+
+    @Test
+    public void theLibraryButtonAfterADownloadHighlightsTheNewItemThenLetsItGo() throws Exception {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_AUDIO");
+        open();
+        assertFalse(screenWith("clip.mp4").contains("Card (selected)"));
+        activity.onBackPressed();
+        // A download completes; its Library button opens the library again, the media store unchanged.
+        d9.h0_2<DownloadUiState> state = ((DownloadViewModel) activity.viewModel.getValue()).uiState;
+        state.J.setValue(DownloadUiState.copy(state.getValue(), null, 1.0f, false, false, null, null, null, null, null, null, 2045));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ComposeHostView.click(activity, "Library"));
+        String screen = screenWith("Card (selected)");
+        assertTrue(screen, screen.contains("Card (selected)") && screen.contains("Text \"clip.mp4\""));
+        for (int i = 0; i < 100 && screen.contains("Card (selected)"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            screen = ComposeHostView.tree(activity);
+        }
+        assertFalse(screen, screen.contains("Card (selected)"));
+    }
+
+    @Test
+    public void openingAVideoPausesTheAudio() throws Exception {
+        service = Robolectric.buildService(AudioPlaybackService.class).create();
+        open();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        // The player is connected and has no item yet: the bar shows no title.
+        assertTrue(ComposeHostView.tree(activity).contains("Text \"---\""));
+        answer("android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_AUDIO");
+        screenWith("clip.mp4");
+        assertTrue(ComposeHostView.click(activity, "Device"));
+        screenWith("tune.mp3");
+        assertTrue(ComposeHostView.click(activity, "tune.mp3"));
+        assertTrue(screenWith("ic_pause").contains("ic_pause"));
+        assertTrue(service.get().session.getPlayer().isPlaying());
+
+        assertTrue(ComposeHostView.click(activity, "Saved"));
+        screenWith("clip.mp4");
+        assertTrue(ComposeHostView.click(activity, "clip.mp4"));
+        String screen = screenWith("VideoPlayer");
+        assertTrue(screen, screen.contains("VideoPlayer \"clip.mp4\"") && screen.contains("ic_play"));
+        assertFalse(service.get().session.getPlayer().isPlaying());
+    }
+
+    @Test
+    public void aShareWhileTheLibraryIsOpenBringsTheDownloadScreenFetchingTheLink() throws Exception {
+        open();
+        controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "file:/music/shared.wav"));
+        String screen = screenWith("Paste a link to a video");
+        assertTrue(screen, screen.contains("TextField = \"file:/music/shared.wav\"") && !screen.contains("TopAppBar \"Library\""));
     }
 
     @Test

@@ -48,8 +48,11 @@ public class E_2 {
         return c.b() ? c.player.getDuration() : 0;
     }
 
-    /** release: the controller leaves the session. */
+    /** release: the controller leaves the session, and its listeners leave the player. */
     public void A() {
+        if (c.player != null) {
+            c.player.listeners.keySet().removeAll(c.listeners);
+        }
         c.session = null;
     }
 }

@@ -19,7 +19,7 @@ public class PlayerEngine {
     final Context context;
     final Handler handler = new Handler(Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper());
     final List<R1.P> items = new ArrayList<>();
-    final Map<R1.e0_2, Handler> listeners = new LinkedHashMap<>();
+    public final Map<R1.e0_2, Handler> listeners = new LinkedHashMap<>();
     final Map<Uri, Long> durations = new LinkedHashMap<>();
     final Runnable endCheck = this::checkEnd;
     int index;
@@ -40,6 +40,10 @@ public class PlayerEngine {
 
     public void setMediaItems(List<? extends R1.P> list, int startIndex, long startMs) {
         fold();
+        if (items.isEmpty() && list.isEmpty()) {
+            // the current item stays none, so nothing is reported
+            return;
+        }
         items.clear();
         items.addAll(list);
         index = Math.max(0, Math.min(startIndex, items.size() - 1));

@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.os.Bundle
 import android.os.Looper
+import R1.P
 import androidx.media3.session.MediaController
 import androidx.media3.session.SessionToken
 import app.dispatch.MediaDao
@@ -18,6 +19,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class PlaybackController(
@@ -37,6 +39,11 @@ class PlaybackController(
     var playbackJob: Job? = null
 
     init {
+        connect()
+    }
+
+    /** Builds the controller; again for the next library screen once the last one was released. */
+    fun connect() {
         // Uses the calling thread's looper when there is one, else the main looper. The controller
         // must be used from that thread.
         val looper = Looper.myLooper() ?: Looper.getMainLooper()
@@ -48,7 +55,11 @@ class PlaybackController(
             .setApplicationLooper(looper)
             .buildAsync()
         // The controller becomes available once the session connection is established
-        controllerFuture.addListener({ controller = controllerFuture.get().also { it.addListener(AudioPlayerListener(this)) } }, MoreExecutors.directExecutor())
+        controllerFuture.addListener({
+            controller = controllerFuture.get().also { it.addListener(AudioPlayerListener(this)) }
+            // A playlist kept while there was no controller is sent now.
+            scope.launch { controller?.setMediaItems((MapMediaItemsContinuation(this@PlaybackController, null) as suspend CoroutineScope.() -> List<P>)(this), 0, 0L) }
+        }, MoreExecutors.directExecutor())
     }
 
     suspend fun loadAndPlay(id: Long) {

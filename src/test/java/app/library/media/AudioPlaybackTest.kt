@@ -3,6 +3,7 @@ package app.library.media
 import android.app.Application
 import android.media.MediaMetadataRetriever
 import android.os.Looper
+import androidx.lifecycle.ViewModelStore
 import app.invalidation.DatabaseConfig
 import app.library.jobs.LibraryAction
 import app.library.jobs.LibraryStateCollector
@@ -52,12 +53,11 @@ class AudioPlaybackTest {
         val service = Robolectric.buildService(AudioPlaybackService::class.java).create()
         ShadowMediaMetadataRetriever.addMetadata("/music/one.mp3", MediaMetadataRetriever.METADATA_KEY_DURATION, "120000")
         ShadowMediaMetadataRetriever.addMetadata("/music/two.mp3", MediaMetadataRetriever.METADATA_KEY_DURATION, "60000")
-        val playback = PlaybackController(context, dao)
-        val model = LibraryViewModel(MediaLibraryRepository(context, dao), playback)
-        until { playback.controller != null }
         val ids = dao.insertAll(listOf(LibraryMediaItem(absolutePath = "/music/one.mp3", title = "One", mediaType = "audio"),
             LibraryMediaItem(absolutePath = "/music/two.mp3", title = "Two", mediaType = "audio"),
             LibraryMediaItem(absolutePath = "/films/a.mp4", title = "Film", mediaType = "video")))
+        val playback = PlaybackController(context, dao)
+        var model = LibraryViewModel(MediaLibraryRepository(context, dao), playback)
         LibraryStateCollector(model, 3).updateMediaList(dao.getAllItems())
         val state = { model.uiStateFlow.value }
         fun act(action: LibraryAction, seconds: Long = 1) = model.onAction(action).also { advance(seconds) }
@@ -91,12 +91,27 @@ class AudioPlaybackTest {
         advance(2)
         assertEquals(false to 60_000L, state().isAudioPlaying to playback.controller!!.a1())
 
-        // Once the service is gone, a changed library is kept as the playlist and not sent to the player.
+        // The view model's end releases the controller from the session.
+        ViewModelStore().apply { map["library"] = model }.clear()
+        assertEquals(false, playback.controller!!.c.b())
+
+        // With the service gone, the next library screen keeps a changed library as the playlist and
+        // sends nothing to the player.
         val player = service.get().session.player
         service.destroy()
+        model = LibraryViewModel(MediaLibraryRepository(context, dao), playback)
         dao.insertAll(listOf(LibraryMediaItem(absolutePath = "/music/three.mp3", title = "Three", mediaType = "audio")))
         until { advance(1); playback.playlist.size == 3 }
         assertTrue(ShadowLog.getLogsForTag("MediaController").any { it.msg.contains("not connected") })
         assertEquals(2, player.itemCount)
+
+        // Once there is a session again, the controller connects and the kept playlist goes to its player.
+        val next = Robolectric.buildService(AudioPlaybackService::class.java).create()
+        until { next.get().session.player.itemCount == 3 }
+        LibraryStateCollector(model, 3).updateMediaList(dao.getAllItems())
+        act(SelectMediaItem(ids[0]))
+        until { state().isAudioPlaying }
+        assertEquals("One", state().currPlayingSongTitle)
+        next.destroy()
     }
 }

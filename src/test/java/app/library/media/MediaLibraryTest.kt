@@ -3,9 +3,11 @@ package app.library.media
 import android.app.Application
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.Intent
 import android.database.MatrixCursor
 import android.media.MediaMetadataRetriever
 import android.net.Uri
+import android.os.Bundle
 import android.provider.MediaStore
 import app.invalidation.DatabaseConfig
 import app.invalidation.F_2
@@ -49,6 +51,7 @@ class MediaLibraryTest {
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
             MatrixCursor(projection).apply { rows[uri.pathSegments[1]]!!.forEach { addRow(it) } }
         override fun getType(uri: Uri): String? = null
+        override fun call(method: String, arg: String?, extras: Bundle?) = Bundle().apply { putLong(Intent.EXTRA_INDEX, 1L) }
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0

@@ -19,6 +19,7 @@ import app.library.jobs.LibraryAction;
 import app.library.jobs.LibraryStateCollector;
 import app.library.jobs.LibraryUiState;
 import app.library.jobs.LongValueAction;
+import app.library.jobs.PendingRequestClearer;
 import app.library.jobs.PlayNextSong;
 import app.library.jobs.PlayPreviousSong;
 import app.library.jobs.QueryDeviceLibrary;
@@ -78,9 +79,21 @@ public final class LibraryViewModel extends ViewModel {
         this.playbackController = playbackController;
         if (playbackController instanceof PlaybackController) {
             PlaybackController playback = (PlaybackController) playbackController;
+            // A controller released with the last library screen connects again.
+            if (playback.controller != null && !playback.controller.c.b()) {
+                playback.connect();
+            }
             // The player's state goes into the ui state; the library's audio rows become its playlist.
             launch((scope, continuation) -> playback.getPlayerInfo().collect(new LibraryStateCollector(this, 0), (Continuation) continuation));
             launch((scope, continuation) -> new AudioLibraryObserver(playback).observe((Continuation) continuation));
+        }
+    }
+
+    /** The controller leaves the session with the screen; the observer's own release never runs on a cancel. */
+    @Override
+    protected void onCleared() {
+        if (playbackController instanceof PlaybackController && ((PlaybackController) playbackController).controller != null) {
+            ((PlaybackController) playbackController).controller.A();
         }
     }
 
@@ -99,6 +112,8 @@ public final class LibraryViewModel extends ViewModel {
             if (item != null && "audio".equals(item.getMediaType())) {
                 launch((scope, continuation) -> playback.loadAndPlay(id, (Continuation) continuation));
             } else if (item != null) {
+                // The video player opens over the audio, which pauses.
+                launch(new PendingRequestClearer(this, null));
                 update(s -> LibraryUiState.copy(s, null, null, null, false, item, null, false, null, null, true, false, null, 0L, 0.0f, false, false, false, null, 262143 & ~16 & ~512));
             }
         } else if (action instanceof ToggleVideoPlayerVisibility) {
@@ -116,7 +131,8 @@ public final class LibraryViewModel extends ViewModel {
             launch((scope, continuation) -> scan.collect(new WebResponseCollector(this), (Continuation) continuation));
         } else if (action instanceof CheckMediaStoreGeneration) {
             long generation = MediaStore.getGeneration(((MediaLibraryRepository) repository).context, MediaStore.VOLUME_EXTERNAL);
-            if (generation != mediaStoreGeneration) {
+            // A library opened to highlight a new download scans even when the media store has not moved.
+            if (generation != mediaStoreGeneration || refresh) {
                 mediaStoreGeneration = generation;
                 onAction(ScanSavedMedia.instance);
                 onAction(ScanLocalMedia.instance);

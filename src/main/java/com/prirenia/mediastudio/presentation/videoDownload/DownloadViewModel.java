@@ -32,6 +32,8 @@ public final class DownloadViewModel extends ViewModel {
     /** The running download, cancelled by a stop. */
     public a9.l0_2 job;
     public boolean initialized;
+    /** The activity the download screen runs in, where a review request is shown. */
+    public android.app.Activity activity;
 
     public DownloadViewModel(DownloadHandler repository) {
         this.repository = repository;
@@ -49,12 +51,15 @@ public final class DownloadViewModel extends ViewModel {
         } while (!this.uiState.i(state, DownloadUiState.copy(state, url, 0.0f, false, false, null, null, null, null, null, null, 2046)));
     }
 
-    /** Fetches the info of the video at the url; a new video starts with no progress and no chosen format. */
+    /** Fetches the info of the video at the url; a new fetch starts with no video info, no progress and no chosen format. */
     public final void submit() {
         DownloadUiState state;
+        DownloadUiState next;
         do {
             state = this.uiState.getValue();
-        } while (!this.uiState.i(state, DownloadUiState.copy(state, null, 0.0f, false, false, null, null, null, null, null, null, 1789)));
+            next = DownloadUiState.copy(state, null, 0.0f, false, false, null, null, null, null, null, null, 1165);
+            next.filterFormats();
+        } while (!this.uiState.i(state, next));
         String url = state.url;
         if (url != null) {
             launch(a9.I_2.b, (scope, completion) -> UrlFetchCoroutineKt.UrlFetchCoroutine(this, url, (H8.f_2) completion));
