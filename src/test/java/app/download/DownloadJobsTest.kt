@@ -76,7 +76,7 @@ class DownloadJobsTest {
     @Test
     fun fetchesInfoAndDownloadsTheChosenFormat() {
         val media = wav(3)
-        val file = File.createTempFile("clip", ".wav").apply { writeBytes(media) }
+        val file = File.createTempFile("clip", ".wav").apply { writeBytes(media); deleteOnExit() }
         val info = fetch("file:" + file.path)
         assertEquals(file.name.removeSuffix(".wav"), info.videoTitle)
         assertEquals(3, info.duration)

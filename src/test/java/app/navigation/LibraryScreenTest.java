@@ -31,8 +31,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
+import device.MediaFileRetriever;
 import device.MediaStoreProvider;
 import device.Phone;
 import platform.ComposeHostView;
@@ -201,24 +203,28 @@ public class LibraryScreenTest {
     }
 
     @Test
-    public void openingAVideoPausesTheAudio() throws Exception {
+    @Config(shadows = MediaFileRetriever.class)
+    public void aSavedAudioPlaysOnceReadAndOpeningAVideoPausesIt() throws Exception {
+        Files.write(new File(saved.getParentFile(), "song.wav").toPath(), DownloadJobsTestKt.wav(3));
         service = Robolectric.buildService(AudioPlaybackService.class).create();
         open();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         // The player is connected and has no item yet: the bar shows no title.
         assertTrue(ComposeHostView.tree(activity).contains("Text \"---\""));
         answer("android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_AUDIO");
-        screenWith("clip.mp4");
-        assertTrue(ComposeHostView.click(activity, "Device"));
-        screenWith("tune.wav");
-        assertTrue(ComposeHostView.click(activity, "tune.wav"));
+        // The scan lists the file at once; it is typed audio once read, and the bar then shows it too.
+        String screen = "";
+        for (int i = 0; i < 100 && screen.split("Text \"song.wav\"", -1).length < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            screen = ComposeHostView.tree(activity);
+            Thread.sleep(20);
+        }
+        assertTrue(ComposeHostView.click(activity, "song.wav"));
         assertTrue(screenWith("ic_pause").contains("ic_pause"));
         assertTrue(service.get().session.getPlayer().isPlaying());
 
-        assertTrue(ComposeHostView.click(activity, "Saved"));
-        screenWith("clip.mp4");
         assertTrue(ComposeHostView.click(activity, "clip.mp4"));
-        String screen = screenWith("VideoPlayer");
+        screen = screenWith("VideoPlayer");
         assertTrue(screen, screen.contains("VideoPlayer \"clip.mp4\"") && screen.contains("ic_play"));
         assertFalse(service.get().session.getPlayer().isPlaying());
     }
@@ -255,6 +261,8 @@ public class LibraryScreenTest {
 
         assertNotSame(activity, controller.get());
         assertEquals("es", controller.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
+        // The re-created activity opens on the library again (the navigation state is restored).
+        assertTrue(ComposeHostView.tree(controller.get()).contains("TopAppBar \"Library\""));
     }
 
     @Test

@@ -109,7 +109,7 @@ public class ComposeHostView extends FrameLayout {
     /** Dismisses the menu, dialog or sheet on top (in that order they stack), as back does first; false when none is shown. */
     public static boolean dismissTop(Activity activity) {
         UiNode root = root(activity);
-        for (String kind : new String[] {"DropdownMenu", "AlertDialog", "BottomSheet"}) {
+        for (String kind : new String[] {"DropdownMenu", "AlertDialog", "Dialog", "BottomSheet"}) {
             UiNode top = root == null ? null : root.last(kind);
             if (top != null) {
                 top.onDismiss.d();
