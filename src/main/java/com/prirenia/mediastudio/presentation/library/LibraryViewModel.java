@@ -165,7 +165,6 @@ public final class LibraryViewModel extends ViewModel {
             if (action instanceof ConfirmDeleteMediaItem && id != null) {
                 Flow<Object> delete = FlowKt.flow((collector, continuation) -> new DeleteMediaItem((MediaLibraryRepository) repository, id).invoke((FlowCollector) collector, (Continuation) continuation));
                 launch((scope, continuation) -> delete.collect(new WebResponseCollector(this), (Continuation) continuation));
-                launch(new QueryUneditedLibrary(this, false, null));
             }
         } else if (action instanceof HighlightComplete) {
             update(s -> LibraryUiState.copy(s, null, null, null, false, null, null, false, null, null, false, false, null, 0L, 0.0f, false, false, false, null, 262143 & ~131072));
