@@ -263,6 +263,14 @@ public class LibraryScreenTest {
         assertEquals("es", controller.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
         // The re-created activity opens on the library again (the navigation state is restored).
         assertTrue(ComposeHostView.tree(controller.get()).contains("TopAppBar \"Library\""));
+
+        // A second change re-creates it twice (the first activity still listens); the library stays.
+        activity = controller.get();
+        clickThenIdle("Filled.Info");
+        clickThenIdle("Language");
+        clickThenIdle("Français");
+        assertEquals("fr", controller.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertTrue(ComposeHostView.tree(controller.get()).contains("TopAppBar \"Library\""));
     }
 
     @Test

@@ -99,6 +99,14 @@ public class ComponentActivity extends HostActivity implements w_2, RegistryOwne
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
+        // Restored entries that no provider has claimed yet are written back, as the saved-state registry does.
+        if (restoredState != null) {
+            for (String key : restoredState.keySet()) {
+                if (!outState.containsKey(key) && !stateProviders.containsKey(key) && restoredState.get(key) instanceof Bundle) {
+                    outState.putBundle(key, restoredState.getBundle(key));
+                }
+            }
+        }
         for (java.util.Map.Entry<String, java.util.function.Supplier<Bundle>> provider : stateProviders.entrySet()) {
             outState.putBundle(provider.getKey(), provider.getValue().get());
         }
