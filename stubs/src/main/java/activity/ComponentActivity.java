@@ -99,10 +99,11 @@ public class ComponentActivity extends HostActivity implements w_2, RegistryOwne
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        // Restored entries that no provider has claimed yet are written back, as the saved-state registry does.
+        // Restored entries that no provider has claimed yet are written back, as the saved-state registry does;
+        // the providers below replace those they claim.
         if (restoredState != null) {
             for (String key : restoredState.keySet()) {
-                if (!outState.containsKey(key) && !stateProviders.containsKey(key) && restoredState.get(key) instanceof Bundle) {
+                if (!outState.containsKey(key) && restoredState.get(key) instanceof Bundle) {
                     outState.putBundle(key, restoredState.getBundle(key));
                 }
             }
