@@ -24,8 +24,8 @@ public final class VisibilityToggle extends Q8.l_2 implements P8.a_2 {
                 downloadVisible.setValue(Boolean.FALSE);
                 break;
             default:
-                libraryVisible.setValue(Boolean.TRUE);
-                downloadVisible.setValue(Boolean.FALSE);
+                libraryVisible.setValue(Boolean.FALSE);
+                downloadVisible.setValue(Boolean.TRUE);
                 break;
         }
         return x_2.a;

@@ -238,17 +238,19 @@ public class LibraryScreenTest {
     }
 
     @Test
-    public void deletingAFileThatIsAlreadyGoneSaysSo() throws Exception {
+    public void deletingAFileThatCannotBeRemovedSaysSo() throws Exception {
         open();
         answer("android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_AUDIO");
         assertTrue(screenWith("clip.mp4").contains("Text \"clip.mp4\""));
-        assertTrue(saved.delete());
+        // A folder with a file in it now stands at the item's path.
+        assertTrue(saved.delete() && saved.mkdir() && new File(saved, "inside").createNewFile());
 
         openMenuOf("clip.mp4");
         assertTrue(ComposeHostView.click(activity, "Delete"));
         screenWith("AlertDialog");
         assertTrue(ComposeHostView.click(activity, "Delete"));
         String screen = screenWith("Could not delete the item");
+        assertTrue(new File(saved, "inside").delete() && saved.delete());
         assertTrue(screen, screen.contains("Snackbar \"Could not delete the item\""));
     }
 
@@ -264,7 +266,7 @@ public class LibraryScreenTest {
         // The re-created activity opens on the library again (the navigation state is restored).
         assertTrue(ComposeHostView.tree(controller.get()).contains("TopAppBar \"Library\""));
 
-        // A second change re-creates it twice (the first activity still listens); the library stays.
+        // A second change re-creates it again; the library stays.
         activity = controller.get();
         clickThenIdle("Filled.Info");
         clickThenIdle("Language");

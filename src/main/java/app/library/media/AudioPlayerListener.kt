@@ -43,9 +43,9 @@ class AudioPlayerListener(
                 }
             }
 
-            // A null mediaItem or field gives the string "null", not an empty title.
+            // A null mediaItem or field gives no title.
             state.update { info ->
-                info.copy(currPlayingSongTitle = mediaItem?.d?.a.toString())
+                info.copy(currPlayingSongTitle = mediaItem?.d?.a?.toString())
             }
         }
     }

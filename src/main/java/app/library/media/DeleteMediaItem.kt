@@ -18,17 +18,17 @@ class DeleteMediaItem(
             val absolutePath = item.absolutePath
 
             if (absolutePath != null) {
-                // Files.delete throws if the file is missing, so the row is removed only after the
-                // file itself is gone.
-                Files.delete(Paths.get(absolutePath))
+                // The row is removed only after the file itself is gone; a file that is already
+                // missing counts as gone.
+                Files.deleteIfExists(Paths.get(absolutePath))
                 dao.deleteByPath(absolutePath)
             }
 
             val thumbnailPath = item.thumbnailPath
             if (thumbnailPath != null) {
                 // If this throws, Failure is emitted although the media file and row are already
-                // removed.
-                Files.delete(Paths.get(thumbnailPath))
+                // removed; a thumbnail that is already missing does not throw.
+                Files.deleteIfExists(Paths.get(thumbnailPath))
             }
             collector.emit(WebResponse.Success(true))
         } catch (e: Exception) {

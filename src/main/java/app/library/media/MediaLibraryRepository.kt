@@ -109,8 +109,9 @@ class MediaLibraryRepository(
             // exceptionHandler instead of the caller.
             CoroutineScope(Dispatchers.IO + exceptionHandler).launch {
                 val retriever = MediaMetadataRetriever()
-                // One retriever serves every item and is released in finally. An exception on any
-                // item ends the loop before saveItems, so nothing from this pass is saved.
+                // One retriever serves every item and is released in finally. An item that the
+                // retriever cannot read is skipped; any other exception ends the loop before
+                // saveItems, so nothing from this pass is saved.
                 try {
                     if (!localMediaDir.exists()) {
                         localMediaDir.mkdirs()
@@ -120,9 +121,11 @@ class MediaLibraryRepository(
                     val updatedList = mutableListOf<LibraryMediaItem>()
 
                     itemsToUpdate.forEach { item ->
-                        thumbnailName = String.format("thumbnail-%s.jpg", item.title)
+                        // The row id keeps apart videos of one title in different folders.
+                        thumbnailName = String.format("thumbnail-%s.jpg", item.uid)
 
-                        retriever.setDataSource(item.absolutePath)
+                        val readable = runCatching { retriever.setDataSource(item.absolutePath) }.onFailure { it.printStackTrace() }.isSuccess
+                        if (!readable) return@forEach
 
                         val thumbnailFile = File(localMediaDir, thumbnailName)
                         val thumbnailBitmap = retriever.frameAtTime
@@ -171,8 +174,7 @@ class MediaLibraryRepository(
     }
 
     /**
-     * Any exception, including Files.delete failing on an already missing thumbnail, ends the
-     * whole scan.
+     * Any exception ends the whole scan; a thumbnail that is already missing is no exception.
      */
     override suspend fun removeMissingMedia() = withContext(Dispatchers.IO) {
         try {
@@ -185,7 +187,7 @@ class MediaLibraryRepository(
                     val daoImpl = dao as LibraryDaoImpl
                     h_2.c(daoImpl.db as D_2, LibraryWriteCallable(daoImpl, absolutePath, 1))
                     item.thumbnailPath?.let {
-                        Files.delete(Paths.get(it))
+                        Files.deleteIfExists(Paths.get(it))
                     }
                 }
             }

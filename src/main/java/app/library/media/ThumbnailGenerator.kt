@@ -19,8 +19,10 @@ class ThumbnailGenerator(
         folder.mkdirs()
         val retriever = MediaMetadataRetriever()
         try {
-            val items = ids.map { repository.dao.findById(it) }.map { item ->
-                retriever.setDataSource(item.absolutePath)
+            // An item that the retriever cannot read is left out; the others are saved.
+            val items = ids.map { repository.dao.findById(it) }.mapNotNull { item ->
+                val readable = runCatching { retriever.setDataSource(item.absolutePath) }.onFailure { it.printStackTrace() }.isSuccess
+                if (!readable) return@mapNotNull null
                 val thumbnailFile = File(folder, String.format("thumbnail-%s.jpg", item.title))
                 FileOutputStream(thumbnailFile).use { retriever.frameAtTime?.compress(Bitmap.CompressFormat.JPEG, 20, it) }
                 val seconds = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toIntOrNull()?.div(1000)

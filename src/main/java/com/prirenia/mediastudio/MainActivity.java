@@ -135,8 +135,11 @@ public final class MainActivity extends InjectableActivity implements SharedPref
         (Build.VERSION.SDK_INT >= 31 ? new SplashController31(this) : new SplashController(this)).install();
         Intent intent = getIntent();
         Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
-        // The launching intent goes through the same share handling as intents delivered later.
-        onNewIntent(intent);
+        // The launching intent goes through the same share handling as intents delivered later,
+        // once: a re-created activity (a rotation, a language change) has handled it already.
+        if (bundle == null) {
+            onNewIntent(intent);
+        }
         ScreenContent content = new ScreenContent(15, this);
         Object marker = ComposeLambdas.marker;
         ComposeContent.setContent(this, new ComposeLambda(1521814769, content, true));
@@ -225,6 +228,12 @@ public final class MainActivity extends InjectableActivity implements SharedPref
                 runOnUiThread(new MessageRunnable(this, 1, string));
             }
         }
+    }
+
+    @Override // android.app.Activity
+    public final void onDestroy() {
+        ((SharedPreferences) this.preferences.getValue()).unregisterOnSharedPreferenceChangeListener(this);
+        super.onDestroy();
     }
 
     @Override // android.content.SharedPreferences.OnSharedPreferenceChangeListener

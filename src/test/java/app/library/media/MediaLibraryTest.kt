@@ -10,7 +10,6 @@ import app.invalidation.h_2
 import app.library.LibraryItemQuery
 import app.download.wav
 import app.library.MediaPaths
-import com.prirenia.mediastudio.R
 import com.prirenia.mediastudio.data.data_source.LibraryDatabase_Impl
 import com.prirenia.mediastudio.domain.model.LibraryMediaItem
 import com.prirenia.mediastudio.domain.model.WebResponse
@@ -36,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.util.DataSource
 import java.io.File
 import java.util.TimeZone
 
@@ -109,12 +109,32 @@ class MediaLibraryTest {
         assertEquals(emptyList<LibraryMediaItem>(), dao.getAllItems())
     }
 
+    /** Two videos of one title each get their own thumbnail, and one that the retriever can't read holds back no other. */
     @Test
-    fun deletingAMissingFileFailsAndKeepsItsRow() = runBlocking<Unit> {
+    fun eachReadableNewVideoGetsItsOwnThumbnail() = runBlocking<Unit> {
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
+        val dir = context.getExternalFilesDir(null)!!
+        val webm = byteArrayOf(0x1A, 0x45, 0xDF.toByte(), 0xA3.toByte()) + "webm V_VP8".toByteArray()
+        val broken = media(dir, "broken.webm", webm, 1700000000)
+        ShadowMediaMetadataRetriever.addException(DataSource.toDataSource(broken.path), IllegalArgumentException("unreadable"))
+        val videos = listOf(media(dir, "clip.webm", webm, 1700000000), media(File(dir, "Movies"), "clip.webm", webm, 1700000000))
+
+        ScanMediaStore(repository)(collector)
+        waitFor { videos.all { dao.findItemByPath(it.path)!!.thumbnailPath != null } }
+        assertEquals(2, videos.map { dao.findItemByPath(it.path)!!.thumbnailPath }.toSet().size)
+    }
+
+    /** A file, or a thumbnail, already removed outside the app still lets its row go. */
+    @Test
+    fun rowsOfFilesAlreadyGoneAreDeletedAndPruned() = runBlocking<Unit> {
         val id = dao.insertAll(listOf(LibraryMediaItem(absolutePath = "/nowhere/a.mp3", title = "a.mp3")))[0]
         DeleteMediaItem(repository, id)(collector)
-        assertEquals(WebResponse.Failure(R.string.delete_failed), responses.last())
-        assertEquals("a.mp3", dao.findById(id).title)
+        assertEquals(WebResponse.Success(true), responses.last())
+        assertEquals(emptyList<LibraryMediaItem>(), dao.getAllItems())
+
+        dao.insertAll(listOf("b", "c").map { LibraryMediaItem(absolutePath = "/nowhere/$it.mp4", thumbnailPath = "/nowhere/$it.jpg") })
+        repository.removeMissingMedia()
+        assertEquals(emptyList<LibraryMediaItem>(), dao.getAllItems())
     }
 
     @Test

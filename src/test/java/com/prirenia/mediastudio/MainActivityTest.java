@@ -62,6 +62,20 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aSharedLinkIsTakenOnceThoughTheActivityRestarts() {
+        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "http://127.0.0.1/shared.mp4");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, share).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ComposeHostView.tree(controller.get()).contains("TextField = \"http://127.0.0.1/shared.mp4\""));
+        assertTrue(ComposeHostView.type(controller.get(), "Paste a link to a video", "http://127.0.0.1/typed.mp4"));
+
+        controller.get().getSharedPreferences("app_preferences", 0).edit().putString("selected_language", "de").commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        String screen = ComposeHostView.tree(controller.get());
+        assertTrue(screen, screen.contains("TextField = \"http://127.0.0.1/typed.mp4\""));
+    }
+
+    @Test
     public void theBottomBarOpensTheLibraryAndBackReturns() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(ComposeHostView.click(activity, "Library"));
