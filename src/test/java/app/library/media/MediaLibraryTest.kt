@@ -64,14 +64,15 @@ class MediaLibraryTest {
         context.contentResolver.insert(MediaStore.Files.getContentUri("external"), ContentValues().apply { put(MediaStore.MediaColumns.DATA, path) })
     }
 
+    /** A Matroska header naming a VP8 track: a video to the phone. */
+    private val webm = byteArrayOf(0x1A, 0x45, 0xDF.toByte(), 0xA3.toByte()) + "webm V_VP8".toByteArray()
+
     private suspend fun waitFor(check: () -> Boolean) = withTimeout(10_000) { while (!check()) delay(20) }
 
     @Test
     fun mediaStoreRowsScanOnceWithTitlesSizesDatesAndTypes() = runBlocking<Unit> {
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
         val dir = context.getExternalFilesDir(null)!!
-        // A Matroska header naming a VP8 track: a video to the phone.
-        val webm = byteArrayOf(0x1A, 0x45, 0xDF.toByte(), 0xA3.toByte()) + "webm V_VP8".toByteArray()
         val video = media(dir, "clip.webm", webm, 1700000000)
         ShadowMediaMetadataRetriever.addMetadata(video.path, MediaMetadataRetriever.METADATA_KEY_DURATION, "125400")
         media(File(dir, "Download/Media-Studio"), "mine.webm", webm, 1700000000)
@@ -114,7 +115,6 @@ class MediaLibraryTest {
     fun eachReadableNewVideoGetsItsOwnThumbnail() = runBlocking<Unit> {
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
         val dir = context.getExternalFilesDir(null)!!
-        val webm = byteArrayOf(0x1A, 0x45, 0xDF.toByte(), 0xA3.toByte()) + "webm V_VP8".toByteArray()
         val broken = media(dir, "broken.webm", webm, 1700000000)
         ShadowMediaMetadataRetriever.addException(DataSource.toDataSource(broken.path), IllegalArgumentException("unreadable"))
         val videos = listOf(media(dir, "clip.webm", webm, 1700000000), media(File(dir, "Movies"), "clip.webm", webm, 1700000000))
