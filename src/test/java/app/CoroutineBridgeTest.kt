@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** The first commit's Java and Kotlin code running on the real kotlinx-coroutines through the bridges. */
+/** The app's Java and Kotlin code running on the real kotlinx-coroutines through the bridges. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CoroutineBridgeTest {

@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.io.IOException
 
-/** The library fragments of the first commit, each through its own public call. */
+/** The app's library fragments, each through its own public call. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LibraryFragmentsTest {

@@ -186,7 +186,7 @@ public final class s_2 extends ComposerImpl implements o_2 {
         return node;
     }
 
-    // The composer calls of the decompiled bodies.
+    // The composer calls of the composable bodies.
 
     public boolean y() {
         return false;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.Flow as the first commit's Kotlin calls it (b = collect).
+// Stands in for kotlinx.coroutines.flow.Flow as the app's Kotlin calls it (b = collect).
 package d9
 
 import kotlinx.coroutines.flow.Flow

@@ -1,4 +1,4 @@
-// Stands in for a SupportSQLite interface that the first commit only implements.
+// Stands in for a SupportSQLite interface that the app only implements.
 package p3;
 
 public interface b_2 {

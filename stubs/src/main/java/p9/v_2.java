@@ -1,4 +1,4 @@
-// Stands in for the type the decompile gives Compose's ContentScale.Crop constant.
+// Stands in for the type of Compose's ContentScale.Crop constant.
 package p9;
 
 public final class v_2 implements C0.n_2 {

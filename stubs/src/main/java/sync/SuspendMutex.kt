@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.sync.Mutex as the first commit's Kotlin calls it (d = lock, f = unlock).
+// Stands in for kotlinx.coroutines.sync.Mutex as the app's Kotlin calls it (d = lock, f = unlock).
 package sync
 
 import kotlinx.coroutines.sync.Mutex

@@ -1,4 +1,4 @@
-// Stands in for a Room helper that the first commit only casts to.
+// Stands in for a Room helper that the app only casts to.
 package app.invalidation;
 
 public abstract class AbstractInvalidationHelper {
