@@ -1,6 +1,6 @@
 package topics;
 
-import futures.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import delegates.TopicsDelegate;
 

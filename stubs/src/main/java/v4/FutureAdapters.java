@@ -1,14 +1,15 @@
 // Stands in for kotlinx-coroutines-guava's Deferred.asListenableFuture.
 package v4;
 
-import futures.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 import kotlin.Unit;
 import kotlinx.coroutines.Deferred;
 
 public final class FutureAdapters {
     public static ListenableFuture asListenableFuture(Deferred deferred) {
-        ListenableFuture future = new ListenableFuture();
+        SettableFuture future = SettableFuture.create();
         deferred.invokeOnCompletion(cause -> {
             if (cause == null) {
                 future.set(deferred.getCompleted());
