@@ -29,7 +29,7 @@ public final class LaunchBlock extends J8.i_2 implements P8.e_2 {
         if (this.kind == 2 && this.label == 0) {
             this.label = 1;
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            if (app.events.EventBus.events.a(new app.events.Navigate("download_screen"), this) == suspended) {
+            if (app.events.EventBus.events.emit(new app.events.Navigate("download_screen"), this) == suspended) {
                 return suspended;
             }
         }

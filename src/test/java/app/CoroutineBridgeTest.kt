@@ -36,7 +36,7 @@ class CoroutineBridgeTest {
     fun javaBodyCollectsEventsUnderLaunch() = runBlocking {
         val job = launch { ConsentFlowCoroutine(RuntimeEnvironment.getApplication(), H_2()) }
         yield()
-        EventBus.events.a(ShowToast(android.R.string.ok))
+        EventBus.events.emit(ShowToast(android.R.string.ok))
         yield()
         job.cancel()
         assertEquals("OK", ShadowToast.getTextOfLatestToast())

@@ -18,5 +18,5 @@ class Navigate(@JvmField val route: String) : UiEvent()
 /** Where the view models send their events and the screens collect them. */
 object EventBus {
     @JvmField
-    val events = d9.EventFlow<UiEvent>()
+    val events = kotlinx.coroutines.flow.MutableSharedFlow<UiEvent>()
 }
