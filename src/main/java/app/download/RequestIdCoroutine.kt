@@ -3,7 +3,7 @@ package app.download
 import app.events.EventBus
 import app.events.MessageEvent
 
-suspend fun RequestIdCoroutine(requestId: Int) {
-    // requestId must be a string resource id, because the launcher resolves it with getString.
-    EventBus.events.emit(MessageEvent().apply { messageRes = requestId })
+suspend fun RequestIdCoroutine(messageId: Int) {
+    // messageId must be a string resource id, because the launcher resolves it with getString.
+    EventBus.events.emit(MessageEvent().apply { messageRes = messageId })
 }
