@@ -4,7 +4,7 @@ import kotlinbase.Unit;
 
 import screens.DownloadScreenKt;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ColorScheme;
 import material.ColorSchemeLocals;
@@ -26,7 +26,7 @@ import com.prirenia.mediastudio.presentation.videoDownload.DownloadViewModel;
  * One class plays two roles: a nonzero mode draws the background surface, and mode 0 draws the
  * download screen inside it.
  */
-public final class DownloadScreenContent extends Lambda implements Function2 {
+public final class DownloadScreenContent extends Lambda<Object> implements Function2 {
 
     public final int mode;
 

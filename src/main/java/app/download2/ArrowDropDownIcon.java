@@ -16,12 +16,12 @@ import app.graphics.v_2;
 
 import P8.Function2;
 
-import Q8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import t0.I_2;
 import t0.ImageVector;
 
-public final class ArrowDropDownIcon extends Lambda implements Function2 {
+public final class ArrowDropDownIcon extends Lambda<Object> implements Function2 {
     /**
      * Shared stateless instance. Arity 2 matches the composer and changed-flags arguments of
      * invoke.

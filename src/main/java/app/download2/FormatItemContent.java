@@ -15,13 +15,13 @@ import app.compose.FormatClick;
 import P8.Function1;
 import P8.Function4;
 
-import Q8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item content: shows the format at the given index and sends clicks to onFormatClick with
  * that format.
  */
-public final class FormatItemContent extends Lambda implements Function4 {
+public final class FormatItemContent extends Lambda<Object> implements Function4 {
     public final List formats;
     public final Function1 onFormatClick;
 

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import P8.Function1;
 
-import Q8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * index selects the behaviour: 0 maps a VideoFormat to its format text, and any other index
  * returns null.
  */
-public final class FormatNameMapper extends Lambda implements Function1 {
+public final class FormatNameMapper extends Lambda<Object> implements Function1 {
     public static final FormatNameMapper NAME = new FormatNameMapper(0);
     public static final FormatNameMapper NULL = new FormatNameMapper(1);
     public final int index;

@@ -6,13 +6,13 @@ import component.BackCallback;
 
 import fn.NoArgFunction;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 sets the back callback's enabled flag and then calls its change listener if one is set.
  * Kind 1 runs the action only when the flag is true.
  */
-public final class CallbackToggle extends LambdaBase implements NoArgFunction {
+public final class CallbackToggle extends Lambda<Object> implements NoArgFunction {
     public final int kind;
     public final boolean enabled;
     public final Object target;

@@ -23,7 +23,7 @@ import textlayout.TextSpan;
 
 import functions.BooleanHolder;
 import functions.IntHolder;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import input.FieldValue;
 import input.ImeSettings;
@@ -78,7 +78,7 @@ import result.ResultRegistry;
  * objects. For kind 3 they are popup, onDismiss, name, options and direction, as the popup
  * constructor stores them.
  */
-public final class EffectLambda extends LambdaBase implements OneArgFunction {
+public final class EffectLambda extends Lambda<Object> implements OneArgFunction {
     public final int kind;
     public final Object receiver;
     public final Object state;

@@ -2,14 +2,14 @@ package app.activity.support;
 
 import fn.NoArgFunction;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.UUID;
 
 /**
  * Kind 0 returns a new random UUID string each call. Every other kind returns null.
  */
-public final class UuidSupplier extends LambdaBase implements NoArgFunction {
+public final class UuidSupplier extends Lambda<Object> implements NoArgFunction {
     public static final UuidSupplier UUID_SUPPLIER = new UuidSupplier(0);
     public static final UuidSupplier NULL_SUPPLIER = new UuidSupplier(1);
     public static final UuidSupplier UNUSED_SUPPLIER = new UuidSupplier(2);
