@@ -191,7 +191,7 @@ public final class ScreenContent extends Q8.l_2 implements P8.e_2 {
                     R0.l_2 fontWeight = R0.l_2.O;
                     Q2_2.b(title, null, ((H_2) ((U.s_2) composer).l(colorsLocal)).q, s6.f_2.D(10), null, fontWeight, null, 0L, null, new X0.j_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
                     g0.s_2 fieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 100, 300);
-                    String str = (String) textState.getValue();
+                    String text = (String) textState.getValue();
                     // This callback is created only when the slot is empty, then kept. It captures
                     // textState as it was on the first composition.
                     composerImpl.U(1557623236);
@@ -205,7 +205,7 @@ public final class ScreenContent extends Q8.l_2 implements P8.e_2 {
                     c0.b_2 placeholderContent = e4.d_2.b;
                     // The text shown comes from textState, and edits flow back through the
                     // remembered callback.
-                    x1_2.a(str, (P8.c_2) onValueChange, fieldModifier, false, false, null, labelContent, placeholderContent, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 14156208, 0, 0, 8388408);
+                    x1_2.a(text, (P8.c_2) onValueChange, fieldModifier, false, false, null, labelContent, placeholderContent, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 14156208, 0, 0, 8388408);
                     g0.s_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
                     C.Z_2 rowPolicy = C.X_2.a(new C.i_2(16), g0.b_2.T, composer, 54);
                     int rowCompositeKey = composerImpl.P;

@@ -92,7 +92,7 @@ public final class EmojiInputConnection extends ObjectHolder {
     * Reprocesses start..end and returns the text with emoji spans applied. A BatchEditable gets
     * one batch around the whole edit, closed even if processing throws.
     */
-   public final CharSequence removeEmojiSpans(CharSequence sequence, int start, int end, boolean unused) {
+   public final CharSequence process(CharSequence sequence, int start, int end, boolean processAll) {
       EmojiCompat compat = this.emojiCompat;
       compat.getClass();
       boolean batched;
@@ -145,7 +145,7 @@ public final class EmojiInputConnection extends ObjectHolder {
             return sequence;
          }
 
-         SpannableHolder result = (SpannableHolder)compat.process(sequence, start, end, Integer.MAX_VALUE, unused, new SpanCollector(holder, (SpanFactory)compat.spanFactory));
+         SpannableHolder result = (SpannableHolder)compat.process(sequence, start, end, Integer.MAX_VALUE, processAll, new SpanCollector(holder, (SpanFactory)compat.spanFactory));
          // Null means no emoji was found and no holder existed.
          if (result == null) {
             return sequence;

@@ -10,12 +10,12 @@ import android.text.SpannableString;
  */
 public final class SpanCollector implements SpanVisitor {
     public SpannableHolder spannable;
-    public final SpanFactory listener;
+    public final SpanFactory spanFactory;
 
     public SpanCollector(SpannableHolder spannable,
-        SpanFactory listener) {
+        SpanFactory spanFactory) {
       this.spannable = spannable;
-      this.listener = listener;
+      this.spanFactory = spanFactory;
     }
 
     /**
@@ -29,10 +29,10 @@ public final class SpanCollector implements SpanVisitor {
     }
 
     @Override
-    public final boolean visitSpan(CharSequence sequence, int start, int end, EmojiMetadata span) {
+    public final boolean visitSpan(CharSequence sequence, int start, int end, EmojiMetadata metadata) {
       // Metadata flagged 0x04 get no span, but the visit continues.
-      final long EMOJI_FLAG_USE_EMOJI_AS_DEFAULT = 0x04;
-      if ((span.flags & EMOJI_FLAG_USE_EMOJI_AS_DEFAULT) > 0) {
+      final long SYSTEM_RENDER_FLAG = 0x04;
+      if ((metadata.flags & SYSTEM_RENDER_FLAG) > 0) {
         return true;
       }
       final CharSequence charSequence = sequence;
@@ -44,8 +44,8 @@ public final class SpanCollector implements SpanVisitor {
                 : new SpannableString(charSequence));
       }
 
-      listener.getClass();
-      EmojiSpan emojiSpan = new EmojiSpan(span);
+      spanFactory.getClass();
+      EmojiSpan emojiSpan = new EmojiSpan(metadata);
       // Exclusive on both ends, so text typed at either edge is not absorbed into the span.
       spannable.setSpan(emojiSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 

@@ -25,12 +25,12 @@ internal suspend fun backStackFrameCoroutine(
         }
     } else {
         // Nanoseconds to milliseconds
-        var simDuration = transition.totalDurationNanos.value / 1000000
+        val durationMillis = transition.totalDurationNanos.value / 1000000
         val fraction = transitionState.fraction
         animate(
             initialValue = fraction.floatValue,
             targetValue = 0f,
-            animationSpec = tween((fraction.floatValue * simDuration).toInt()),
+            animationSpec = tween((fraction.floatValue * durationMillis).toInt()),
         ) { value: Float, velocity: Float ->
             scope.launch { backStackAnimateCoroutine(value, transitionState, entry) }
         }

@@ -64,11 +64,11 @@ class LibraryFragmentsTest {
         assertEquals(2 to 4, connection.getEmojiStart(3, text) to connection.getEmojiEnd(2, text))
         assertEquals(-1 to -1, connection.getEmojiStart(1, text) to connection.getEmojiEnd(9, text))
 
-        val spanned = connection.removeEmojiSpans(text, 0, text.length, false) as Spanned
+        val spanned = connection.process(text, 0, text.length, false) as Spanned
         val first = spanned.getSpans(0, spanned.length, EmojiSpan::class.java).single()
         assertEquals(2 to 4, spanned.getSpanStart(first) to spanned.getSpanEnd(first))
         // A range inside the span widens to it; the old span gives way to a new one.
-        val redone = connection.removeEmojiSpans(SpannableString(spanned), 3, 3, false) as Spanned
+        val redone = connection.process(SpannableString(spanned), 3, 3, false) as Spanned
         val span = redone.getSpans(0, redone.length, EmojiSpan::class.java).single()
         assertEquals(2 to 4, connection.getEmojiStart(3, redone) to connection.getEmojiEnd(3, redone))
         assertNotSame(first, span)

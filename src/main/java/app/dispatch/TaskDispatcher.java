@@ -74,10 +74,10 @@ public final class TaskDispatcher implements
     public final Object first;
     public final Object second;
 
-    public TaskDispatcher(Object inst, int sel, Object args){
-        kind = sel;
-        first = inst;
-        second = args;
+    public TaskDispatcher(Object first, int kind, Object second){
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     // ----------- Implement Interface --------------
@@ -102,9 +102,9 @@ public final class TaskDispatcher implements
         Reply p02 = (Reply) arg0;
         // The session reference can come back null. The request is completed only while the
         // session still exists and is open; otherwise the reply is dropped.
-        Session context = (Session) obj.sessionRef.get();
-        if (context != null && !context.isClosed()) {
-            context.complete(request, false);
+        Session session = (Session) obj.sessionRef.get();
+        if (session != null && !session.isClosed()) {
+            session.complete(request, false);
         }
     }
 
@@ -142,12 +142,12 @@ public final class TaskDispatcher implements
     @Override
     public Object get(){
         Object arg1 = this.second;
-        LocalStore t = (LocalStore) first;
+        LocalStore localStore = (LocalStore) first;
         switch (kind) {
             case 11: {
-                GarbageCollector schedular = (GarbageCollector) arg1;
-                SparseArray targetCache = t.targetsById;
-                LruParams params = schedular.params;
+                GarbageCollector collector = (GarbageCollector) arg1;
+                SparseArray targetCache = localStore.targetsById;
+                LruParams params = collector.params;
                 long upperBound = -1L;
                 GcResults results;
                 // A trigger of -1 disables collection outright, before the cache size is even
@@ -156,7 +156,7 @@ public final class TaskDispatcher implements
                     Logger.log(1, "LruGarbageCollector", "Garbage collection skipped; disabled");
                     results = new GcResults();
                 } else {
-                    final GarbageSource garbageSource = schedular.source;
+                    final GarbageSource garbageSource = collector.source;
 
                     long bytesBeforeGc = garbageSource.getByteSize();
                     if (bytesBeforeGc < params.triggerBytes) {
@@ -217,12 +217,12 @@ public final class TaskDispatcher implements
                 MutationBatch batch = (MutationBatch) result.batch;
                 // The batch is acknowledged first, and removed from the queue only after its
                 // results have been applied to the stored documents.
-                t.mutationQueue.acknowledgeBatch(batch, (com.google.protobuf.m_2) result.streamToken);
+                localStore.mutationQueue.acknowledgeBatch(batch, (com.google.protobuf.m_2) result.streamToken);
                 MutationBatch batch2 = (MutationBatch) result.batch;
                 HashSet<DocumentKey> keys = (HashSet<DocumentKey>) batch2.getKeys();
                 for (DocumentKey key : keys) {
-                    RemoteDocuments x2 = t.remoteDocuments;
-                    MutableDocument oldDoc = x2.get(key);
+                    RemoteDocuments remoteDocuments = localStore.remoteDocuments;
+                    MutableDocument oldDoc = remoteDocuments.get(key);
                     SnapshotVersion docV = (SnapshotVersion) ((KeyedMap) result.docVersions).get(key);
                     // Every key written by the batch must have an acknowledged version, or the
                     // check fails.
@@ -232,32 +232,32 @@ public final class TaskDispatcher implements
                     if (oldDoc.version.compareTo(docV) < 0) {
                         List mutations = batch2.mutations;
                         int size = mutations.size();
-                        List mResult = (List) result.results;
+                        List mutationResults = (List) result.results;
                         // Mutations and results are paired by index, so both lists must have the
                         // same length.
-                        Checks.check(mResult.size() == size, "Mismatch between mutations length (%d) and results length (%d)", size, mResult.size());
+                        Checks.check(mutationResults.size() == size, "Mismatch between mutations length (%d) and results length (%d)", size, mutationResults.size());
                         for (int i1 = 0; i1 < size; i1++) {
                             Mutation mutation = (Mutation) mutations.get(i1);
                             if (mutation.key.equals(oldDoc.key)) {
-                                mutation.apply(oldDoc, (MutationResult) mResult.get(i1));
+                                mutation.apply(oldDoc, (MutationResult) mutationResults.get(i1));
                             }
                         }
                         // Documents whose type matches code 1 are not written back to the remote
                         // cache.
                         if (!TypeCodes.same(oldDoc.type, 1)) {
-                            x2.add(oldDoc, (SnapshotVersion) result.commitVersion);
+                            remoteDocuments.add(oldDoc, (SnapshotVersion) result.commitVersion);
                         }
                     }
                 }
 
-                t.mutationQueue.removeBatch(batch2);
-                t.mutationQueue.checkConsistency();
+                localStore.mutationQueue.removeBatch(batch2);
+                localStore.mutationQueue.checkConsistency();
 
                 // The batch id is released only after the queue has dropped the batch and passed
                 // its consistency check.
-                t.batchTracker.releaseBatch(((MutationBatch) result.batch).batchId);
+                localStore.batchTracker.releaseBatch(((MutationBatch) result.batch).batchId);
 
-                LocalDocuments queue = t.localDocuments;
+                LocalDocuments localDocuments = localStore.localDocuments;
                 Set<DocumentKey> mDocs = new HashSet<>();
                 // Only documents whose mutation result carries transform results are reloaded into
                 // the local view. Index i pairs result i with mutation i.
@@ -266,17 +266,17 @@ public final class TaskDispatcher implements
                         mDocs.add(((Mutation) ((MutationBatch) result.batch).mutations.get(i)).key);
                     }
                 }
-                queue.refresh(queue.cache.getAll(mDocs));
-                return t.localDocuments.getDocuments(batch.getKeys());
+                localDocuments.refresh(localDocuments.cache.getAll(mDocs));
+                return localStore.localDocuments.getDocuments(batch.getKeys());
             }
         }
     }
 
     @Override
-    public Object chainTask(Session context, Request request, int nextIndex){
+    public Object chainTask(Session session, Request request, int nextIndex){
         switch (kind){
             case 1:
-                context.release(request);
+                session.release(request);
                 // The request is released before the fixed -6 status is returned.
                 return Rw.p(new StatusResult(-6));
             case 2: {
@@ -284,17 +284,17 @@ public final class TaskDispatcher implements
                 ReplyTransformer handler = (ReplyTransformer) second;
                 // A closed session short-circuits with status -100 without calling the next task
                 // in the chain.
-                if (context.isClosed()) return Rw.p(new StatusResult(-100));
-                FutureResult sTask = (FutureResult) queue.chainTask(context, request, nextIndex);
+                if (session.isClosed()) return Rw.p(new StatusResult(-100));
+                FutureResult sTask = (FutureResult) queue.chainTask(session, request, nextIndex);
                 // Modes 4 and 5 of ResultHandler differ only in the kind of handler they receive.
-                return FutureChains.then(sTask, new ResultHandler(context, request, handler, 4));
+                return FutureChains.then(sTask, new ResultHandler(session, request, handler, 4));
             }
             default: {
                 ChainTask queue = (ChainTask) first;
                 ReplyListener handler = (ReplyListener) second;
-                if (context.isClosed()) return Rw.p(new StatusResult(-100));
-                FutureResult sTask = (FutureResult) queue.chainTask(context, request, nextIndex);
-                return FutureChains.then(sTask, new ResultHandler(context, request, handler, 5));
+                if (session.isClosed()) return Rw.p(new StatusResult(-100));
+                FutureResult sTask = (FutureResult) queue.chainTask(session, request, nextIndex);
+                return FutureChains.then(sTask, new ResultHandler(session, request, handler, 5));
             }
         }
     }

@@ -63,30 +63,30 @@ public final class ActionDispatcher implements util.ListenerEvent, util.Iteratio
         // Kind 20 reports changed commands. Any other kind applies selection params to the player.
         switch (this.kind) {
             case 17: {
-                ControllerImpl trackStorer = (ControllerImpl) this.owner;
+                ControllerImpl controller = (ControllerImpl) this.owner;
                 app.dispatch.ControllerListener listener = (app.dispatch.ControllerListener) target;
-                trackStorer.getClass();
+                controller.getClass();
                 listener.getClass();
                 return;
             }
             case 18: {
-                ControllerImpl trackStorer2 = (ControllerImpl) this.owner;
+                ControllerImpl controller = (ControllerImpl) this.owner;
                 app.dispatch.ControllerListener listener = (app.dispatch.ControllerListener) target;
-                trackStorer2.getClass();
+                controller.getClass();
                 listener.getClass();
                 return;
             }
             case 19: {
-                ControllerImpl trackStorer3 = (ControllerImpl) this.owner;
+                ControllerImpl controller = (ControllerImpl) this.owner;
                 app.dispatch.ControllerListener listener = (app.dispatch.ControllerListener) target;
-                trackStorer3.getClass();
+                controller.getClass();
                 listener.getClass();
                 return;
             }
             case 20: {
-                ControllerImpl trackStorer4 = (ControllerImpl) this.owner;
+                ControllerImpl controller = (ControllerImpl) this.owner;
                 app.dispatch.ControllerListener listener = (app.dispatch.ControllerListener) target;
-                app.dispatch.SessionController controller = trackStorer4.controller;
+                app.dispatch.SessionController sessionController = controller.controller;
                 listener.onCommandsChanged();
                 return;
             }
@@ -139,10 +139,10 @@ public final class ActionDispatcher implements util.ListenerEvent, util.Iteratio
     /**
      * The arguments come in the order owner, kind, payload, which differs from the field order.
      */
-    public ActionDispatcher(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.owner = obj;
-        this.payload = obj2;
+    public ActionDispatcher(Object owner, int kind, Object payload) {
+        this.kind = kind;
+        this.owner = owner;
+        this.payload = payload;
     }
 
     @Override
@@ -320,13 +320,13 @@ public final class ActionDispatcher implements util.ListenerEvent, util.Iteratio
         switch (this.kind) {
             case 23: {
                 SessionCommandSet sessionCommands = (SessionCommandSet) this.owner;
-                CommandSet trackSelectionParameters = (CommandSet) this.payload;
+                CommandSet playerCommands = (CommandSet) this.payload;
                 int code = app.dispatch.ControllerStub.CODE;
                 // Updates that arrive while disconnected are dropped with no state change.
                 if (!impl.isConnected()) {
                     return;
                 }
-                boolean playerCommandsChanged = !util.Utils.areEqual(impl.commandsFromSession, trackSelectionParameters);
+                boolean playerCommandsChanged = !util.Utils.areEqual(impl.commandsFromSession, playerCommands);
                 boolean sessionCommandsChanged = !util.Utils.areEqual(impl.sessionCommands, sessionCommands);
                 if (!playerCommandsChanged && !sessionCommandsChanged) {
                     return;
@@ -335,11 +335,11 @@ public final class ActionDispatcher implements util.ListenerEvent, util.Iteratio
                 impl.sessionCommands = sessionCommands;
                 boolean commandsChanged = false;
                 if (playerCommandsChanged) {
-                    impl.commandsFromSession = trackSelectionParameters;
+                    impl.commandsFromSession = playerCommands;
                     CommandSet previousCommands = impl.intersectedCommands;
                     // The usable commands are the intersection of what the session allows and what
                     // the player offers. A change is only reported when that intersection differs.
-                    impl.intersectedCommands = ControllerImpl.intersect(trackSelectionParameters, impl.commandsFromPlayer);
+                    impl.intersectedCommands = ControllerImpl.intersect(playerCommands, impl.commandsFromPlayer);
                     commandsChanged = !util.Utils.areEqual(impl.intersectedCommands, previousCommands);
                 }
                 boolean buttonsChanged = false;
@@ -430,29 +430,29 @@ public final class ActionDispatcher implements util.ListenerEvent, util.Iteratio
     public void sendBundle(app.dispatch.SessionBinder binder, int i) throws RemoteException {
         switch (this.kind) {
             case 13: {
-                ControllerImpl trackStorer = (ControllerImpl) this.owner;
+                ControllerImpl controller = (ControllerImpl) this.owner;
                 media.PlaybackParams params = (media.PlaybackParams) this.payload;
-                trackStorer.getClass();
+                controller.getClass();
                 params.getClass();
                 Bundle bundle = new Bundle();
                 // Speed and pitch travel as floats under the keys the params class defines.
                 bundle.putFloat(media.PlaybackParams.SPEED_KEY, params.speed);
                 bundle.putFloat(media.PlaybackParams.PITCH_KEY, params.pitch);
-                binder.setPlaybackParams(trackStorer.controllerStub, i, bundle);
+                binder.setPlaybackParams(controller.controllerStub, i, bundle);
                 return;
             }
             case 14: {
-                ControllerImpl trackStorer2 = (ControllerImpl) this.owner;
+                ControllerImpl controller = (ControllerImpl) this.owner;
                 EntryMetadata metadata = (EntryMetadata) this.payload;
-                trackStorer2.getClass();
+                controller.getClass();
                 Bundle bundle = metadata.toBundle();
-                binder.setMetadata(trackStorer2.controllerStub, i, bundle);
+                binder.setMetadata(controller.controllerStub, i, bundle);
                 return;
             }
             default: {
-                ControllerImpl trackStorer3 = (ControllerImpl) this.owner;
+                ControllerImpl controller = (ControllerImpl) this.owner;
                 SelectionParams trackSelectionParameters = (SelectionParams) this.payload;
-                binder.setSelectionParams(trackStorer3.controllerStub, i, trackSelectionParameters.toBundle());
+                binder.setSelectionParams(controller.controllerStub, i, trackSelectionParameters.toBundle());
                 return;
             }
         }

@@ -29,21 +29,21 @@ public final class PlaybackItemSelector {
             Q_2 items,
             j2.E_2 playbackEntry,
             m0_2 timeline) {
-        p0_2 railsTimeline = state.b1();
+        p0_2 playerTimeline = state.b1();
         int statePeriodIndex = state.y0();
         Object stateItemId;
         // With an empty timeline the id to match is null.
-        if (railsTimeline.q()) {
+        if (playerTimeline.q()) {
             stateItemId = null;
         } else {
-            stateItemId = railsTimeline.m(statePeriodIndex);
+            stateItemId = playerTimeline.m(statePeriodIndex);
         }
 
         int stateGroupIndex;
         // The group index is computed only outside an ad with a non-empty timeline; otherwise it
         // is -1.
-        if (!state.a0() && !railsTimeline.q()) {
-            stateGroupIndex = railsTimeline.f(statePeriodIndex, timeline)
+        if (!state.a0() && !playerTimeline.q()) {
+            stateGroupIndex = playerTimeline.f(statePeriodIndex, timeline)
                     .c(U1.D_2.J(state.v1()) - timeline.h());
         } else {
             stateGroupIndex = -1;
@@ -80,64 +80,64 @@ public final class PlaybackItemSelector {
 
     public static boolean isMatchingItem(
             j2.E_2 item,
-            Object o,
+            Object itemId,
             boolean isPlayingAd,
-            int i,
-            int j,
-            int k) {
-        boolean matchesId = item.a.equals(o);
+            int adGroupIndex,
+            int adIndexInGroup,
+            int groupIndex) {
+        boolean matchesId = item.a.equals(itemId);
         if (!matchesId) {
             return false;
         }
 
         // In an ad, b and c must equal the ad indices. Outside an ad, b must be -1 and e must
         // equal the group index.
-        return ((isPlayingAd && item.b == i && item.c == j)
-                || (!isPlayingAd && item.b == -1 && item.e == k));
+        return ((isPlayingAd && item.b == adGroupIndex && item.c == adIndexInGroup)
+                || (!isPlayingAd && item.b == -1 && item.e == groupIndex));
     }
 
-    public final void putItem(X2.l_2 ll, j2.E_2 e, p0_2 timeline) {
-        if (e == null) {
+    public final void putItem(X2.l_2 builder, j2.E_2 item, p0_2 timeline) {
+        if (item == null) {
             return;
         }
 
         // -1 means the item's id is not in the new timeline.
-        if (timeline.b(e.a) != -1) {
-            ll.b(e, timeline);
+        if (timeline.b(item.a) != -1) {
+            builder.b(item, timeline);
         } else {
             // Fall back to the timeline recorded for this item earlier.
-            p0_2 playbackTimeline = (p0_2) this.resolvedItems.get(e);
+            p0_2 playbackTimeline = (p0_2) this.resolvedItems.get(item);
             // An item that is in neither the new timeline nor the recorded map is left out.
             if (playbackTimeline != null) {
-                ll.b(e, playbackTimeline);
+                builder.b(item, playbackTimeline);
             }
         }
     }
 
     public final void rebuildItems(p0_2 newTimeline) {
-        X2.l_2 ll = U_2.a();
+        X2.l_2 builder = U_2.a();
         if (this.playlist.isEmpty()) {
-            this.putItem(ll, this.requestedItem, newTimeline);
+            this.putItem(builder, this.requestedItem, newTimeline);
             // The requested item goes first, then previous, then current, and each is skipped if
             // it equals one already added.
             if (!Sw.t(this.previousItem, this.requestedItem)) {
-                this.putItem(ll, this.previousItem, newTimeline);
+                this.putItem(builder, this.previousItem, newTimeline);
             }
             if (!Sw.t(this.currentItem, this.requestedItem)
                     && !Sw.t(this.currentItem, this.previousItem)) {
-                this.putItem(ll, this.currentItem, newTimeline);
+                this.putItem(builder, this.currentItem, newTimeline);
             }
         } else {
             for (int i = 0; i < this.playlist.size(); i++) {
-                this.putItem(ll, (j2.E_2) this.playlist.get(i), newTimeline);
+                this.putItem(builder, (j2.E_2) this.playlist.get(i), newTimeline);
             }
             // The current item is appended after the playlist only if the playlist lacks it.
             if (!this.playlist.contains(this.currentItem)) {
-                this.putItem(ll, this.currentItem, newTimeline);
+                this.putItem(builder, this.currentItem, newTimeline);
             }
         }
         // The map is replaced as a whole, so items not added in this pass lose their recorded
         // timeline.
-        this.resolvedItems = ll.a();
+        this.resolvedItems = builder.a();
     }
 }

@@ -103,18 +103,18 @@ public final class MainActivity extends InjectableActivity implements SharedPref
         } else {
             sharedPreferences = null;
         }
-        String string = null;
-        String string2 = sharedPreferences != null ? sharedPreferences.getString("selected_language", null) : null;
+        String language = null;
+        String savedLanguage = sharedPreferences != null ? sharedPreferences.getString("selected_language", null) : null;
         // No saved choice, or no context to read it from, falls back to the device language.
-        if (string2 == null) {
-            string = Locale.getDefault().getLanguage();
+        if (savedLanguage == null) {
+            language = Locale.getDefault().getLanguage();
         } else {
-            string = string2;
+            language = savedLanguage;
         }
         Intrinsics.checkNotNull(context);
-        Intrinsics.checkNotNull(string);
+        Intrinsics.checkNotNull(language);
         float baseSize = UiConstants.baseSize;
-        Locale locale = new Locale(string);
+        Locale locale = new Locale(language);
         // This also changes the process-wide default locale, so locale-dependent formatting
         // elsewhere follows the chosen language.
         Locale.setDefault(locale);
@@ -197,10 +197,10 @@ public final class MainActivity extends InjectableActivity implements SharedPref
         String type = intent.getType();
         // Only plain-text shares are handled; other actions and types are ignored.
         if (Intrinsics.areEqual("android.intent.action.SEND", action) && Intrinsics.areEqual("text/plain", type)) {
-            String stringExtra = intent.getStringExtra("android.intent.extra.TEXT");
-            if (stringExtra != null) {
+            String sharedText = intent.getStringExtra("android.intent.extra.TEXT");
+            if (sharedText != null) {
                 ViewModelLazy viewModelLazy = this.viewModel;
-                ((DownloadViewModel) viewModelLazy.getValue()).updateUrl(stringExtra);
+                ((DownloadViewModel) viewModelLazy.getValue()).updateUrl(sharedText);
                 ((DownloadViewModel) viewModelLazy.getValue()).submit();
                 Lifecycle lifecycle = getLifecycle();
                 Intrinsics.checkNotNullParameter(lifecycle, "<this>");
@@ -223,9 +223,9 @@ public final class MainActivity extends InjectableActivity implements SharedPref
                 CoroutineBuilders.launch(scopeImpl, null, 0, new LaunchBlock(2, null), 3);
             } else {
                 // A text share without a text extra shows a message on the UI thread instead.
-                String string = getString(2131820837);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                runOnUiThread(new MessageRunnable(this, 1, string));
+                String message = getString(2131820837);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                runOnUiThread(new MessageRunnable(this, 1, message));
             }
         }
     }
@@ -237,9 +237,9 @@ public final class MainActivity extends InjectableActivity implements SharedPref
     }
 
     @Override // android.content.SharedPreferences.OnSharedPreferenceChangeListener
-    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         // Only the language key restarts the activity. A null key never matches.
-        if (Intrinsics.areEqual(str, "selected_language")) {
+        if (Intrinsics.areEqual(key, "selected_language")) {
             recreate();
         }
     }
