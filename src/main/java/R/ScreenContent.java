@@ -37,13 +37,12 @@ public final class ScreenContent extends Q8.l_2 implements P8.e_2 {
         g0.h_2 horizontalAlignment = g0.b_2.W;
         g0.p_2 modifier = g0.p_2.b;
         app.graphics.N_2 backgroundShape = app.graphics.O.a;
-        int lambdaKind = this.kind;
         Object fourthArg = this.fourth;
         Object thirdArg = this.third;
         Object secondArg = this.second;
         Object firstArg = this.first;
         // Each kind is a separate composable body sharing this class
-        switch (lambdaKind) {
+        switch (this.kind) {
             case 0:
                 // The layout is emitted unless the masked change bits equal 2 and y() holds; in
                 // that case N() is called instead. Case 0 masks with 3, the other cases mask with
@@ -100,7 +99,6 @@ public final class ScreenContent extends Q8.l_2 implements P8.e_2 {
                     U.v1_2 colorsLocal = J_2.a;
                     U.s_2 composerImpl = (U.s_2) composer;
                     g0.s_2 styledModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(clippedModifier, ((H_2) composerImpl.l(colorsLocal)).p, backgroundShape), cornerSize), 200, 0.0f, 2);
-                    C.d_2 arrangement = C.l_2.a;
                     C.i_2 spacing = new C.i_2(12);
                     // The map entries must be String to String, or the casts in the loop throw.
                     // One item is emitted per entry, in the map's own iteration order. An empty
@@ -153,7 +151,6 @@ public final class ScreenContent extends Q8.l_2 implements P8.e_2 {
                     U.v1_2 colorsLocal = J_2.a;
                     U.s_2 composerImpl = (U.s_2) composer;
                     g0.s_2 styledModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(clippedModifier, ((H_2) composerImpl.l(colorsLocal)).p, backgroundShape), cornerSize);
-                    C.d_2 arrangement = C.l_2.a;
                     C.i_2 spacing = new C.i_2(12);
                     U.o0_2 textState = (U.o0_2) secondArg;
                     P8.a_2 onDismiss = (P8.a_2) thirdArg;
@@ -189,7 +186,7 @@ public final class ScreenContent extends Q8.l_2 implements P8.e_2 {
                     N7.j_2.V(composer, materializedModifier, setModifier);
                     String title = V4.S_2.B(2131820851, composer);
                     R0.l_2 fontWeight = R0.l_2.O;
-                    Q2_2.b(title, null, ((H_2) ((U.s_2) composer).l(colorsLocal)).q, s6.f_2.D(10), null, fontWeight, null, 0L, null, new X0.j_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
+                    Q2_2.b(title, null, ((H_2) composerImpl.l(colorsLocal)).q, s6.f_2.D(10), null, fontWeight, null, 0L, null, new X0.j_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
                     g0.s_2 fieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 100, 300);
                     String text = (String) textState.getValue();
                     // This callback is created only when the slot is empty, then kept. It captures
@@ -320,9 +317,8 @@ public final class ScreenContent extends Q8.l_2 implements P8.e_2 {
     @Override
     public final Object j(Object firstParam, Object secondParam) {
         try {
-            int i = this.kind;
             D8.x_2 unit = D8.x_2.a;
-            switch (i) {
+            switch (this.kind) {
                 case 0:
                     render((U.o_2) firstParam, ((Number) secondParam).intValue());
                     return unit;

@@ -19,12 +19,11 @@ public final class ActivityInjectionListener implements OnContextAvailableListen
 
   @Override
   public final void onContextAvailable(Context context) {
-    InjectableActivity injectableActivity = (InjectableActivity) this.activity;
+    InjectableActivity injectableActivity = this.activity;
     // The flag stops later context callbacks from resolving the component a second time.
     if (!injectableActivity.injected) {
       injectableActivity.injected = true;
       ActivityComponent component = (ActivityComponent) injectableActivity.generatedComponent();
-      MainActivity mainActivity = (MainActivity) injectableActivity;
       // Injection itself is a no-op; only the component's presence is checked.
       component.getClass();
     }

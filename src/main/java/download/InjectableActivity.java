@@ -4,8 +4,6 @@ import metadata.MetadataRepo;
 
 import collect.ImmutableSet;
 
-import android.app.Activity;
-
 import androidx.lifecycle.h0_2;
 
 import com.prirenia.mediastudio.MainActivity;
@@ -48,7 +46,7 @@ public abstract class InjectableActivity extends ComponentActivity
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ActivityComponentManager((Activity) this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -60,7 +58,7 @@ public abstract class InjectableActivity extends ComponentActivity
     h0_2 delegate = super.getDefaultViewModelProviderFactory();
     // The entry point supplies the retained and singleton components that view model creation
     // needs.
-    DownloadEntryPoint entryPoint = (DownloadEntryPoint) (EntryPoint) Checks.getEntryPoint(EntryPoint.class, this);
+    DownloadEntryPoint entryPoint = (DownloadEntryPoint) Checks.getEntryPoint(EntryPoint.class, this);
     entryPoint.getClass();
     ImmutableSet viewModelKeys = ImmutableSet.of(2, "com.prirenia.mediastudio.presentation.videoDownload.DownloadViewModel",
         "com.prirenia.mediastudio.presentation.library.LibraryViewModel");

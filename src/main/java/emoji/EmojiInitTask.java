@@ -1,7 +1,5 @@
 package emoji;
 
-import tracing.TraceSupport;
-
 import android.os.Trace;
 
 /**
@@ -23,14 +21,12 @@ public final class EmojiInitTask implements Runnable {
       switch (this.mode) {
          case 0:
             try {
-               int level = TraceSupport.level;
                Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
                // Loading is skipped when EmojiController was never configured.
                if (EmojiController.isConfigured()) {
                   EmojiController.get().load();
                }
             } catch (Throwable e) {
-               int level = TraceSupport.level;
                // Ends the section before rethrowing, so begin and end stay paired on failure.
                Trace.endSection();
                throw e;

@@ -166,9 +166,8 @@ public final class EmojiInputConnection extends ObjectHolder {
       // Offset 0 means the field is absent, so version 0 is written.
       int offset = table.offset(4);
       extras.putInt("android.support.text.emoji.emojiCompat_metadataVersion", offset != 0 ? table.buffer.getInt(offset + table.bufferPosition) : 0);
-      BaseBundle replaceExtras = editorInfo.extras;
       ((EmojiController)this.held).getClass();
       // replaceAll is always reported as false.
-      replaceExtras.putBoolean("android.support.text.emoji.emojiCompat_replaceAll", false);
+      extras.putBoolean("android.support.text.emoji.emojiCompat_replaceAll", false);
    }
 }

@@ -32,9 +32,8 @@ public final class MeasurementApi
     public MeasurementApi(Context context) {
         s_2.m(context, "context");
         // The lookup runs once, in the constructor; every later request reuses the same manager.
-        Object systemService = context.getSystemService(MeasurementManager.class);
-        s_2.l(systemService, "context.getSystemService…:class.java\n            )");
-        MeasurementManager measurementManager = (MeasurementManager) systemService;
+        MeasurementManager measurementManager = context.getSystemService(MeasurementManager.class);
+        s_2.l(measurementManager, "context.getSystemService…:class.java\n            )");
         s_2.m(measurementManager, "mMeasurementManager");
         this.measurementManager = measurementManager;
     }

@@ -218,8 +218,7 @@ public final class TaskDispatcher implements
                 // The batch is acknowledged first, and removed from the queue only after its
                 // results have been applied to the stored documents.
                 localStore.mutationQueue.acknowledgeBatch(batch, (com.google.protobuf.m_2) result.streamToken);
-                MutationBatch batch2 = (MutationBatch) result.batch;
-                HashSet<DocumentKey> keys = (HashSet<DocumentKey>) batch2.getKeys();
+                HashSet<DocumentKey> keys = (HashSet<DocumentKey>) batch.getKeys();
                 for (DocumentKey key : keys) {
                     RemoteDocuments remoteDocuments = localStore.remoteDocuments;
                     MutableDocument oldDoc = remoteDocuments.get(key);
@@ -230,7 +229,7 @@ public final class TaskDispatcher implements
                     // Mutations are applied only when the stored document is older than the
                     // acknowledged version, so a newer remote copy is left alone.
                     if (oldDoc.version.compareTo(docV) < 0) {
-                        List mutations = batch2.mutations;
+                        List mutations = batch.mutations;
                         int size = mutations.size();
                         List mutationResults = (List) result.results;
                         // Mutations and results are paired by index, so both lists must have the
@@ -250,7 +249,7 @@ public final class TaskDispatcher implements
                     }
                 }
 
-                localStore.mutationQueue.removeBatch(batch2);
+                localStore.mutationQueue.removeBatch(batch);
                 localStore.mutationQueue.checkConsistency();
 
                 // The batch id is released only after the queue has dropped the batch and passed

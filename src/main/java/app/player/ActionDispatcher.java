@@ -101,7 +101,6 @@ public final class ActionDispatcher implements util.ListenerEvent, util.Iteratio
                 SessionStub stub = (SessionStub) this.owner;
                 SelectionParams trackSelectionParameters = (SelectionParams) this.payload;
                 PlayerWrapper player = (PlayerWrapper) target;
-                int code = SessionStub.CODE;
                 stub.getClass();
                 // With no overrides the params reach the player unchanged and no builder is made.
                 if (!trackSelectionParameters.overrides.isEmpty()) {
@@ -132,7 +131,6 @@ public final class ActionDispatcher implements util.ListenerEvent, util.Iteratio
 
     @Override
     public Object execute(SessionImpl session, ClientInfo client, int sequence) {
-        int code = SessionStub.CODE;
         return session.resolveFor(client);
     }
 
@@ -149,7 +147,6 @@ public final class ActionDispatcher implements util.ListenerEvent, util.Iteratio
     public void notifyChange(ControllerCallback callback, int i) {
         PlayerWrapper oldPlayer = (PlayerWrapper) this.owner;
         PlayerWrapper newPlayer = (PlayerWrapper) this.payload;
-        int code = SessionImpl.CODE;
         callback.onPlayerChanged(i, oldPlayer, newPlayer);
     }
 
@@ -237,7 +234,6 @@ public final class ActionDispatcher implements util.ListenerEvent, util.Iteratio
             case 11: {
                 selection.SelectorParams params = (selection.SelectorParams) this.owner;
                 int[] mixedSupports = (int[]) this.payload;
-                collect.ValueOrder order = selection.TrackSelectorCore.FORMAT_ORDER;
                 // Mixed support is per group, while supports holds one value per format in the
                 // group.
                 int mixedSupport = mixedSupports[groupIndex];
@@ -305,7 +301,6 @@ public final class ActionDispatcher implements util.ListenerEvent, util.Iteratio
             default: {
                 selection.SelectorParams params = (selection.SelectorParams) this.owner;
                 String label = (String) this.payload;
-                collect.ValueOrder order = selection.TrackSelectorCore.FORMAT_ORDER;
                 SequenceBuilder builder = Sequences.builder();
                 for (int index = 0; index < group.length; index++) {
                     builder.add(new selection.TextTrackInfo(groupIndex, group, index, params, supports[index], label));
@@ -321,7 +316,6 @@ public final class ActionDispatcher implements util.ListenerEvent, util.Iteratio
             case 23: {
                 SessionCommandSet sessionCommands = (SessionCommandSet) this.owner;
                 CommandSet playerCommands = (CommandSet) this.payload;
-                int code = app.dispatch.ControllerStub.CODE;
                 // Updates that arrive while disconnected are dropped with no state change.
                 if (!impl.isConnected()) {
                     return;
@@ -371,7 +365,6 @@ public final class ActionDispatcher implements util.ListenerEvent, util.Iteratio
             default: {
                 PlayerState incomingState = (PlayerState) this.owner;
                 StateExclusions exclusions = (StateExclusions) this.payload;
-                int code = app.dispatch.ControllerStub.CODE;
                 if (!impl.isConnected()) {
                     return;
                 }
@@ -386,7 +379,6 @@ public final class ActionDispatcher implements util.ListenerEvent, util.Iteratio
                         exclusions = (StateExclusions) merged.second;
                     }
                 }
-                Integer num = null;
                 impl.pendingState = null;
                 impl.pendingExclusions = null;
                 // While sequences are pending, the merged state is kept, not applied. The next
@@ -410,7 +402,7 @@ public final class ActionDispatcher implements util.ListenerEvent, util.Iteratio
                 int newReason = newPlayerState.playWhenReadyReason;
                 // A play-when-ready reason is passed only when the reason or the flag changed, and
                 // null otherwise. The same holds for the timeline and transition reasons.
-                impl.applyPlayerState(state, newPlayerState, timelineReason, oldReason != newReason || state.playWhenReady != newPlayerState.playWhenReady ? Integer.valueOf(newReason) : num, discontinuityReason, transitionReason);
+                impl.applyPlayerState(state, newPlayerState, timelineReason, oldReason != newReason || state.playWhenReady != newPlayerState.playWhenReady ? Integer.valueOf(newReason) : null, discontinuityReason, transitionReason);
                 return;
             }
         }
@@ -464,7 +456,6 @@ public final class ActionDispatcher implements util.ListenerEvent, util.Iteratio
         switch (this.kind) {
             case 26: {
                 QueueDescription item = (QueueDescription) this.payload;
-                int code = LegacySessionStub.CODE;
                 stub.getClass();
                 String mediaId = item.mediaId;
                 // A null or empty media id logs a warning and removes nothing.

@@ -6,10 +6,8 @@ import base.BaseApplication;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import startup.AppSettings;
 import startup.AppInit;
 
-import core.AppHolder;
 import core.AppStarter;
 
 /**
@@ -24,8 +22,6 @@ public final class MediaStudioApp extends BaseApplication {
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Uses the application context, which lives as long as the process.
         AppInit.init(applicationContext);
-        // Reading the holder makes sure its static state is set up.
-        AppSettings settings = AppHolder.settings;
         AppStarter.INSTANCE.initialize(this, null);
     }
 }

@@ -16,7 +16,6 @@ import ads.InitTask;
 import ads.RequestConfigurationParcel;
 import ads.SettingsListener;
 
-import dispatchers.DispatcherRegistry;
 import dispatchers.RootJob;
 
 import android.content.Context;
@@ -46,16 +45,12 @@ import app.activity.support.ComposeContent;
 import download.InjectableActivity;
 import download.LaunchBlock;
 
-import scheduler.BackgroundDispatcher;
-
 import java.util.Locale;
 
 import app.invalidation.MessageRunnable;
 
 import splash.SplashController;
 import splash.SplashController31;
-
-import ui.UiConstants;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +65,6 @@ import contexts.CoroutineContexts;
 import main.MainDispatcherHolder;
 
 import composable.ComposeLambda;
-import composable.ComposeLambdas;
 
 import util.AdsExecutors;
 import util.AdsLog;
@@ -113,7 +107,6 @@ public final class MainActivity extends InjectableActivity implements SharedPref
         }
         Intrinsics.checkNotNull(context);
         Intrinsics.checkNotNull(language);
-        float baseSize = UiConstants.baseSize;
         Locale locale = new Locale(language);
         // This also changes the process-wide default locale, so locale-dependent formatting
         // elsewhere follows the chosen language.
@@ -141,7 +134,6 @@ public final class MainActivity extends InjectableActivity implements SharedPref
             onNewIntent(intent);
         }
         ScreenContent content = new ScreenContent(15, this);
-        Object marker = ComposeLambdas.marker;
         ComposeContent.setContent(this, new ComposeLambda(1521814769, content, true));
         AdsSettingManager settingManager = AdsSettingManager.getInstance();
         // Only the first caller gets past this block. Later creations return here, but the screen
@@ -208,13 +200,11 @@ public final class MainActivity extends InjectableActivity implements SharedPref
                 LifecycleCoroutineScopeImpl scopeImpl = (LifecycleCoroutineScopeImpl) lifecycle.internalScopeRef.get();
                 if (scopeImpl == null) {
                     RootJob job = CoroutineBuilders.supervisorJob();
-                    BackgroundDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                     Scope scope = CoroutineContexts.plus(job, ((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediate);
                     scopeImpl = new LifecycleCoroutineScopeImpl(lifecycle, scope);
                     // compareAndSet lets only one scope be stored if two callers race. Only the
                     // winner launches the q_2 block, and the loser uses the stored scope.
                     if (lifecycle.internalScopeRef.compareAndSet(null, scopeImpl)) {
-                        BackgroundDispatcher registeredDispatcher = DispatcherRegistry.defaultDispatcher;
                         CoroutineBuilders.launch(scopeImpl, ((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediate, 0, new q_2(scopeImpl, null), 2);
                     } else {
                         scopeImpl = (LifecycleCoroutineScopeImpl) lifecycle.internalScopeRef.get();

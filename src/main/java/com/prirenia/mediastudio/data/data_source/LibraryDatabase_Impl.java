@@ -31,9 +31,7 @@ public final class LibraryDatabase_Impl extends LibraryDatabase {
     @Override
     public final ChangeTracker createInvalidationTracker() {
         // Both maps are empty, so no table is mapped for change tracking.
-        HashMap hashMap = new HashMap(0);
-        HashMap hashMap2 = new HashMap(0);
-        return new ChangeTracker(this, hashMap, hashMap2, "library");
+        return new ChangeTracker(this, new HashMap(0), new HashMap(0), "library");
     }
 
     @Override

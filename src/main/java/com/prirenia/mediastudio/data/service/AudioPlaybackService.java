@@ -1,8 +1,6 @@
 package com.prirenia.mediastudio.data.service;
 
 import collect.ArraySequence;
-import collect.ImmutableSequence;
-import collect.SequenceIterator;
 
 import bitmap.SourceBitmapLoader;
 
@@ -34,7 +32,6 @@ public final class AudioPlaybackService extends PlaybackSessionService {
         builder.buildCalled = true;
         PlayerEngine player = new PlayerEngine(builder);
         Bundle bundle = Bundle.EMPTY;
-        SequenceIterator emptyIterator = ImmutableSequence.EMPTY_ITERATOR;
         ArraySequence emptySequence = ArraySequence.EMPTY;
         SessionCallback callback = new SessionCallback(0, 0);
         CachingBitmapLoader bitmapLoader = new CachingBitmapLoader(new SourceBitmapLoader(this));

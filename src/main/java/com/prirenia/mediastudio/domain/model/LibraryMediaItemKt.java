@@ -1,8 +1,6 @@
 package com.prirenia.mediastudio.domain.model;
 
 import collect.ArraySequence;
-import collect.ImmutableSequence;
-import collect.SequenceIterator;
 
 import media.ClippingBuilder;
 import media.ClippingProperties;
@@ -37,7 +35,6 @@ public final class LibraryMediaItemKt {
         ClippingBuilder clippingBuilder = new ClippingBuilder();
         DrmBuilder drmBuilder = new DrmBuilder(0);
         List list = Collections.emptyList();
-        SequenceIterator emptyIterator = ImmutableSequence.EMPTY_ITERATOR;
         ArraySequence emptySequence = ArraySequence.EMPTY;
         LiveBuilder liveBuilder = new LiveBuilder();
         RequestMetadata requestMetadata = RequestMetadata.EMPTY;
@@ -46,7 +43,7 @@ public final class LibraryMediaItemKt {
         Uri uri = absolutePath == null ? null : Uri.parse(absolutePath);
         LocalSettings localSettings = null;
         // A license URI without a DRM scheme fails the check below.
-        boolean drmValid = !((drmBuilder.licenseUri != null) | false) || drmBuilder.scheme != null;
+        boolean drmValid = drmBuilder.licenseUri == null || drmBuilder.scheme != null;
         StateChecks.checkState(drmValid);
         if (uri != null) {
             // DRM settings exist only when a scheme is set; otherwise the item has none.

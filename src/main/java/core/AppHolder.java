@@ -1,7 +1,0 @@
-package core;
-
-import startup.AppSettings;
-
-public final class AppHolder {
-    public static final AppSettings settings = new AppSettings();
-}
