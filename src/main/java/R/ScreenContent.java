@@ -184,7 +184,7 @@ public final class ScreenContent extends Q8.l_2 implements P8.e_2 {
                     }
                     E0.i_2 setModifier = E0.k_2.c;
                     N7.j_2.V(composer, materializedModifier, setModifier);
-                    String title = V4.S_2.B(2131820851, composer);
+                    String title = V4.S_2.B(com.prirenia.mediastudio.R.string.feedback_title, composer);
                     R0.l_2 fontWeight = R0.l_2.O;
                     Q2_2.b(title, null, ((H_2) composerImpl.l(colorsLocal)).q, s6.f_2.D(10), null, fontWeight, null, 0L, null, new X0.j_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
                     g0.s_2 fieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 100, 300);
@@ -227,9 +227,9 @@ public final class ScreenContent extends Q8.l_2 implements P8.e_2 {
                     }
                     N7.j_2.V(composer, materializedRowModifier, setModifier);
                     C.b0_2 rowScope = C.b0_2.a;
-                    V4.e0_2.i(48, 8, composer, C.a0_2.a(rowScope, modifier, 1.0f), V4.S_2.B(2131820581, composer), onDismiss, false, false);
+                    V4.e0_2.i(48, 8, composer, C.a0_2.a(rowScope, modifier, 1.0f), V4.S_2.B(com.prirenia.mediastudio.R.string.cancel, composer), onDismiss, false, false);
                     g0.s_2 confirmModifier = C.a0_2.a(rowScope, modifier, 1.0f);
-                    String confirmText = V4.S_2.B(2131820842, composer);
+                    String confirmText = V4.S_2.B(com.prirenia.mediastudio.R.string.send, composer);
                     // hasText is false for an empty string, and it is passed as the last argument
                     // of the confirm call.
                     boolean hasText = ((String) textState.getValue()).length() > 0;

@@ -4,5 +4,5 @@ package dimens;
  * The player bar's sizes, in dp.
  */
 public final class PlayerDimens {
-    public static final float barHeight = 72;
+    public static final float barHeight = Dimens.playerBarHeight;
 }

@@ -1,10 +1,10 @@
 package p4;
 
 /**
- * The app theme's colours (packed Compose colours): highlight, dim and muted.
+ * The app theme's colours (packed Compose colours): highlight, muted grey and white.
  */
 public final class a_2 {
-    public static final long s0 = 0xFF3D5AFEL << 32;
-    public static final long p0 = 0xFF9E9E9EL << 32;
-    public static final long o0 = 0xFFFFFFFFL << 32;
+    public static final long s0 = theme.AppColors.highlightColor;
+    public static final long p0 = theme.AppColors.mutedColor;
+    public static final long o0 = theme.AppColors.textColor;
 }

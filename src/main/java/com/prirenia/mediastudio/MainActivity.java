@@ -213,7 +213,7 @@ public final class MainActivity extends InjectableActivity implements SharedPref
                 CoroutineBuilders.launch(scopeImpl, null, 0, new LaunchBlock(2, null), 3);
             } else {
                 // A text share without a text extra shows a message on the UI thread instead.
-                String message = getString(2131820837);
+                String message = getString(R.string.share_without_text);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 runOnUiThread(new MessageRunnable(this, 1, message));
             }
