@@ -63,30 +63,30 @@ public final class ActionDispatcher implements util.ListenerEvent, util.Iteratio
         // Kind 20 reports changed commands. Any other kind applies selection params to the player.
         switch (this.kind) {
             case 17: {
-                ControllerImpl trackStorer = (ControllerImpl) this.owner;
+                ControllerImpl controller = (ControllerImpl) this.owner;
                 app.dispatch.ControllerListener listener = (app.dispatch.ControllerListener) target;
-                trackStorer.getClass();
+                controller.getClass();
                 listener.getClass();
                 return;
             }
             case 18: {
-                ControllerImpl trackStorer2 = (ControllerImpl) this.owner;
+                ControllerImpl controller = (ControllerImpl) this.owner;
                 app.dispatch.ControllerListener listener = (app.dispatch.ControllerListener) target;
-                trackStorer2.getClass();
+                controller.getClass();
                 listener.getClass();
                 return;
             }
             case 19: {
-                ControllerImpl trackStorer3 = (ControllerImpl) this.owner;
+                ControllerImpl controller = (ControllerImpl) this.owner;
                 app.dispatch.ControllerListener listener = (app.dispatch.ControllerListener) target;
-                trackStorer3.getClass();
+                controller.getClass();
                 listener.getClass();
                 return;
             }
             case 20: {
-                ControllerImpl trackStorer4 = (ControllerImpl) this.owner;
+                ControllerImpl controller = (ControllerImpl) this.owner;
                 app.dispatch.ControllerListener listener = (app.dispatch.ControllerListener) target;
-                app.dispatch.SessionController controller = trackStorer4.controller;
+                app.dispatch.SessionController sessionController = controller.controller;
                 listener.onCommandsChanged();
                 return;
             }
@@ -101,7 +101,6 @@ public final class ActionDispatcher implements util.ListenerEvent, util.Iteratio
                 SessionStub stub = (SessionStub) this.owner;
                 SelectionParams trackSelectionParameters = (SelectionParams) this.payload;
                 PlayerWrapper player = (PlayerWrapper) target;
-                int code = SessionStub.CODE;
                 stub.getClass();
                 // With no overrides the params reach the player unchanged and no builder is made.
                 if (!trackSelectionParameters.overrides.isEmpty()) {
@@ -132,24 +131,22 @@ public final class ActionDispatcher implements util.ListenerEvent, util.Iteratio
 
     @Override
     public Object execute(SessionImpl session, ClientInfo client, int sequence) {
-        int code = SessionStub.CODE;
         return session.resolveFor(client);
     }
 
     /**
      * The arguments come in the order owner, kind, payload, which differs from the field order.
      */
-    public ActionDispatcher(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.owner = obj;
-        this.payload = obj2;
+    public ActionDispatcher(Object owner, int kind, Object payload) {
+        this.kind = kind;
+        this.owner = owner;
+        this.payload = payload;
     }
 
     @Override
     public void notifyChange(ControllerCallback callback, int i) {
         PlayerWrapper oldPlayer = (PlayerWrapper) this.owner;
         PlayerWrapper newPlayer = (PlayerWrapper) this.payload;
-        int code = SessionImpl.CODE;
         callback.onPlayerChanged(i, oldPlayer, newPlayer);
     }
 
@@ -237,7 +234,6 @@ public final class ActionDispatcher implements util.ListenerEvent, util.Iteratio
             case 11: {
                 selection.SelectorParams params = (selection.SelectorParams) this.owner;
                 int[] mixedSupports = (int[]) this.payload;
-                collect.ValueOrder order = selection.TrackSelectorCore.FORMAT_ORDER;
                 // Mixed support is per group, while supports holds one value per format in the
                 // group.
                 int mixedSupport = mixedSupports[groupIndex];
@@ -305,7 +301,6 @@ public final class ActionDispatcher implements util.ListenerEvent, util.Iteratio
             default: {
                 selection.SelectorParams params = (selection.SelectorParams) this.owner;
                 String label = (String) this.payload;
-                collect.ValueOrder order = selection.TrackSelectorCore.FORMAT_ORDER;
                 SequenceBuilder builder = Sequences.builder();
                 for (int index = 0; index < group.length; index++) {
                     builder.add(new selection.TextTrackInfo(groupIndex, group, index, params, supports[index], label));
@@ -320,13 +315,12 @@ public final class ActionDispatcher implements util.ListenerEvent, util.Iteratio
         switch (this.kind) {
             case 23: {
                 SessionCommandSet sessionCommands = (SessionCommandSet) this.owner;
-                CommandSet trackSelectionParameters = (CommandSet) this.payload;
-                int code = app.dispatch.ControllerStub.CODE;
+                CommandSet playerCommands = (CommandSet) this.payload;
                 // Updates that arrive while disconnected are dropped with no state change.
                 if (!impl.isConnected()) {
                     return;
                 }
-                boolean playerCommandsChanged = !util.Utils.areEqual(impl.commandsFromSession, trackSelectionParameters);
+                boolean playerCommandsChanged = !util.Utils.areEqual(impl.commandsFromSession, playerCommands);
                 boolean sessionCommandsChanged = !util.Utils.areEqual(impl.sessionCommands, sessionCommands);
                 if (!playerCommandsChanged && !sessionCommandsChanged) {
                     return;
@@ -335,11 +329,11 @@ public final class ActionDispatcher implements util.ListenerEvent, util.Iteratio
                 impl.sessionCommands = sessionCommands;
                 boolean commandsChanged = false;
                 if (playerCommandsChanged) {
-                    impl.commandsFromSession = trackSelectionParameters;
+                    impl.commandsFromSession = playerCommands;
                     CommandSet previousCommands = impl.intersectedCommands;
                     // The usable commands are the intersection of what the session allows and what
                     // the player offers. A change is only reported when that intersection differs.
-                    impl.intersectedCommands = ControllerImpl.intersect(trackSelectionParameters, impl.commandsFromPlayer);
+                    impl.intersectedCommands = ControllerImpl.intersect(playerCommands, impl.commandsFromPlayer);
                     commandsChanged = !util.Utils.areEqual(impl.intersectedCommands, previousCommands);
                 }
                 boolean buttonsChanged = false;
@@ -371,7 +365,6 @@ public final class ActionDispatcher implements util.ListenerEvent, util.Iteratio
             default: {
                 PlayerState incomingState = (PlayerState) this.owner;
                 StateExclusions exclusions = (StateExclusions) this.payload;
-                int code = app.dispatch.ControllerStub.CODE;
                 if (!impl.isConnected()) {
                     return;
                 }
@@ -386,7 +379,6 @@ public final class ActionDispatcher implements util.ListenerEvent, util.Iteratio
                         exclusions = (StateExclusions) merged.second;
                     }
                 }
-                Integer num = null;
                 impl.pendingState = null;
                 impl.pendingExclusions = null;
                 // While sequences are pending, the merged state is kept, not applied. The next
@@ -410,7 +402,7 @@ public final class ActionDispatcher implements util.ListenerEvent, util.Iteratio
                 int newReason = newPlayerState.playWhenReadyReason;
                 // A play-when-ready reason is passed only when the reason or the flag changed, and
                 // null otherwise. The same holds for the timeline and transition reasons.
-                impl.applyPlayerState(state, newPlayerState, timelineReason, oldReason != newReason || state.playWhenReady != newPlayerState.playWhenReady ? Integer.valueOf(newReason) : num, discontinuityReason, transitionReason);
+                impl.applyPlayerState(state, newPlayerState, timelineReason, oldReason != newReason || state.playWhenReady != newPlayerState.playWhenReady ? Integer.valueOf(newReason) : null, discontinuityReason, transitionReason);
                 return;
             }
         }
@@ -430,29 +422,29 @@ public final class ActionDispatcher implements util.ListenerEvent, util.Iteratio
     public void sendBundle(app.dispatch.SessionBinder binder, int i) throws RemoteException {
         switch (this.kind) {
             case 13: {
-                ControllerImpl trackStorer = (ControllerImpl) this.owner;
+                ControllerImpl controller = (ControllerImpl) this.owner;
                 media.PlaybackParams params = (media.PlaybackParams) this.payload;
-                trackStorer.getClass();
+                controller.getClass();
                 params.getClass();
                 Bundle bundle = new Bundle();
                 // Speed and pitch travel as floats under the keys the params class defines.
                 bundle.putFloat(media.PlaybackParams.SPEED_KEY, params.speed);
                 bundle.putFloat(media.PlaybackParams.PITCH_KEY, params.pitch);
-                binder.setPlaybackParams(trackStorer.controllerStub, i, bundle);
+                binder.setPlaybackParams(controller.controllerStub, i, bundle);
                 return;
             }
             case 14: {
-                ControllerImpl trackStorer2 = (ControllerImpl) this.owner;
+                ControllerImpl controller = (ControllerImpl) this.owner;
                 EntryMetadata metadata = (EntryMetadata) this.payload;
-                trackStorer2.getClass();
+                controller.getClass();
                 Bundle bundle = metadata.toBundle();
-                binder.setMetadata(trackStorer2.controllerStub, i, bundle);
+                binder.setMetadata(controller.controllerStub, i, bundle);
                 return;
             }
             default: {
-                ControllerImpl trackStorer3 = (ControllerImpl) this.owner;
+                ControllerImpl controller = (ControllerImpl) this.owner;
                 SelectionParams trackSelectionParameters = (SelectionParams) this.payload;
-                binder.setSelectionParams(trackStorer3.controllerStub, i, trackSelectionParameters.toBundle());
+                binder.setSelectionParams(controller.controllerStub, i, trackSelectionParameters.toBundle());
                 return;
             }
         }
@@ -464,7 +456,6 @@ public final class ActionDispatcher implements util.ListenerEvent, util.Iteratio
         switch (this.kind) {
             case 26: {
                 QueueDescription item = (QueueDescription) this.payload;
-                int code = LegacySessionStub.CODE;
                 stub.getClass();
                 String mediaId = item.mediaId;
                 // A null or empty media id logs a warning and removes nothing.

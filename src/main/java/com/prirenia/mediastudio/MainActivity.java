@@ -16,7 +16,6 @@ import ads.InitTask;
 import ads.RequestConfigurationParcel;
 import ads.SettingsListener;
 
-import dispatchers.DispatcherRegistry;
 import dispatchers.RootJob;
 
 import android.content.Context;
@@ -46,16 +45,12 @@ import app.activity.support.ComposeContent;
 import download.InjectableActivity;
 import download.LaunchBlock;
 
-import scheduler.BackgroundDispatcher;
-
 import java.util.Locale;
 
 import app.invalidation.MessageRunnable;
 
 import splash.SplashController;
 import splash.SplashController31;
-
-import ui.UiConstants;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +65,6 @@ import contexts.CoroutineContexts;
 import main.MainDispatcherHolder;
 
 import composable.ComposeLambda;
-import composable.ComposeLambdas;
 
 import util.AdsExecutors;
 import util.AdsLog;
@@ -103,18 +97,17 @@ public final class MainActivity extends InjectableActivity implements SharedPref
         } else {
             sharedPreferences = null;
         }
-        String string = null;
-        String string2 = sharedPreferences != null ? sharedPreferences.getString("selected_language", null) : null;
+        String language = null;
+        String savedLanguage = sharedPreferences != null ? sharedPreferences.getString("selected_language", null) : null;
         // No saved choice, or no context to read it from, falls back to the device language.
-        if (string2 == null) {
-            string = Locale.getDefault().getLanguage();
+        if (savedLanguage == null) {
+            language = Locale.getDefault().getLanguage();
         } else {
-            string = string2;
+            language = savedLanguage;
         }
         Intrinsics.checkNotNull(context);
-        Intrinsics.checkNotNull(string);
-        float baseSize = UiConstants.baseSize;
-        Locale locale = new Locale(string);
+        Intrinsics.checkNotNull(language);
+        Locale locale = new Locale(language);
         // This also changes the process-wide default locale, so locale-dependent formatting
         // elsewhere follows the chosen language.
         Locale.setDefault(locale);
@@ -141,7 +134,6 @@ public final class MainActivity extends InjectableActivity implements SharedPref
             onNewIntent(intent);
         }
         ScreenContent content = new ScreenContent(15, this);
-        Object marker = ComposeLambdas.marker;
         ComposeContent.setContent(this, new ComposeLambda(1521814769, content, true));
         AdsSettingManager settingManager = AdsSettingManager.getInstance();
         // Only the first caller gets past this block. Later creations return here, but the screen
@@ -197,10 +189,10 @@ public final class MainActivity extends InjectableActivity implements SharedPref
         String type = intent.getType();
         // Only plain-text shares are handled; other actions and types are ignored.
         if (Intrinsics.areEqual("android.intent.action.SEND", action) && Intrinsics.areEqual("text/plain", type)) {
-            String stringExtra = intent.getStringExtra("android.intent.extra.TEXT");
-            if (stringExtra != null) {
+            String sharedText = intent.getStringExtra("android.intent.extra.TEXT");
+            if (sharedText != null) {
                 ViewModelLazy viewModelLazy = this.viewModel;
-                ((DownloadViewModel) viewModelLazy.getValue()).updateUrl(stringExtra);
+                ((DownloadViewModel) viewModelLazy.getValue()).updateUrl(sharedText);
                 ((DownloadViewModel) viewModelLazy.getValue()).submit();
                 Lifecycle lifecycle = getLifecycle();
                 Intrinsics.checkNotNullParameter(lifecycle, "<this>");
@@ -208,13 +200,11 @@ public final class MainActivity extends InjectableActivity implements SharedPref
                 LifecycleCoroutineScopeImpl scopeImpl = (LifecycleCoroutineScopeImpl) lifecycle.internalScopeRef.get();
                 if (scopeImpl == null) {
                     RootJob job = CoroutineBuilders.supervisorJob();
-                    BackgroundDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                     Scope scope = CoroutineContexts.plus(job, ((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediate);
                     scopeImpl = new LifecycleCoroutineScopeImpl(lifecycle, scope);
                     // compareAndSet lets only one scope be stored if two callers race. Only the
                     // winner launches the q_2 block, and the loser uses the stored scope.
                     if (lifecycle.internalScopeRef.compareAndSet(null, scopeImpl)) {
-                        BackgroundDispatcher registeredDispatcher = DispatcherRegistry.defaultDispatcher;
                         CoroutineBuilders.launch(scopeImpl, ((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediate, 0, new q_2(scopeImpl, null), 2);
                     } else {
                         scopeImpl = (LifecycleCoroutineScopeImpl) lifecycle.internalScopeRef.get();
@@ -223,9 +213,9 @@ public final class MainActivity extends InjectableActivity implements SharedPref
                 CoroutineBuilders.launch(scopeImpl, null, 0, new LaunchBlock(2, null), 3);
             } else {
                 // A text share without a text extra shows a message on the UI thread instead.
-                String string = getString(2131820837);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                runOnUiThread(new MessageRunnable(this, 1, string));
+                String message = getString(R.string.share_without_text);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                runOnUiThread(new MessageRunnable(this, 1, message));
             }
         }
     }
@@ -237,9 +227,9 @@ public final class MainActivity extends InjectableActivity implements SharedPref
     }
 
     @Override // android.content.SharedPreferences.OnSharedPreferenceChangeListener
-    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         // Only the language key restarts the activity. A null key never matches.
-        if (Intrinsics.areEqual(str, "selected_language")) {
+        if (Intrinsics.areEqual(key, "selected_language")) {
             recreate();
         }
     }
