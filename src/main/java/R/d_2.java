@@ -3,7 +3,7 @@ package R;
 import app.player.ui.PlayerUiUtils;
 
 /**
- * Recomposes PlaybackCard with the arguments of its last run.
+ * Recomposes SearchField with the arguments of its last run.
  */
 public final class d_2 extends Q8.l_2 implements P8.e_2 {
     public final g0.s_2 modifier;
@@ -36,7 +36,7 @@ public final class d_2 extends Q8.l_2 implements P8.e_2 {
 
     @Override
     public final Object j(Object composer, Object ignored) {
-        PlayerUiUtils.PlaybackCard(modifier, query, onQueryChange, onSearch, onFocusChanged, highlighted, label, leadingIcon, trailingIcon,
+        PlayerUiUtils.SearchField(modifier, query, onQueryChange, onSearch, onFocusChanged, highlighted, label, leadingIcon, trailingIcon,
                 (U.o_2) composer, changed | 1, defaults);
         return D8.x_2.a;
     }

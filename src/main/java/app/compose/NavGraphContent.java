@@ -186,7 +186,7 @@ public final class NavGraphContent extends Q8.l_2 implements P8.f_2 {
 		 g0.s_2 modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(g0.p_2.b,
 		 1.0F), 10, 0.0F, 2), 0.0F, 20, 0.0F, 0.0F, 13);
 		 String query = ((LibraryUiState) first).searchQuery;
-		 boolean booleanValue = (Boolean) expanded.getValue();
+		 boolean isExpanded = (Boolean) expanded.getValue();
 		 composerImpl.U(1804751477);
 		 P8.c_2 callback = (P8.c_2) second;
 		 boolean changed = composerImpl.g(callback);
@@ -207,7 +207,7 @@ public final class NavGraphContent extends Q8.l_2 implements P8.f_2 {
 		 }
 		 P8.c_2 onExpandedChange = (P8.c_2) rememberedToggle;
 		 composerImpl.q(false);
-		 V2.v_2.b(modifier, query, onQueryChange, null, onExpandedChange, booleanValue, ComposableSingletons.placeholderLambda, null, null, composerImpl, 1597446, 392);
+		 V2.v_2.b(modifier, query, onQueryChange, null, onExpandedChange, isExpanded, ComposableSingletons.placeholderLambda, null, null, composerImpl, 1597446, 392);
 		 return;
 		 }
 		 default:
@@ -234,7 +234,7 @@ public final class NavGraphContent extends Q8.l_2 implements P8.f_2 {
 		 rememberedFirst = new app.flow.Q_2(17, callback);
 		 composerImpl.d0(rememberedFirst);
 		 }
-		 P8.c_2 firstHandler = (P8.c_2) rememberedFirst;
+		 P8.c_2 onOptionSelected = (P8.c_2) rememberedFirst;
 		 composerImpl.q(false);
 		 composerImpl.U(362005687);
 		 boolean changedSecond = composerImpl.g(callback);
@@ -243,9 +243,9 @@ public final class NavGraphContent extends Q8.l_2 implements P8.f_2 {
 		 rememberedSecond = new app.flow.Q_2(18, callback);
 		 composerImpl.d0(rememberedSecond);
 		 }
-		 P8.c_2 secondHandler = (P8.c_2) rememberedSecond;
+		 P8.c_2 onFormatSelected = (P8.c_2) rememberedSecond;
 		 composerImpl.q(false);
-		 a7.I_2.b(null, onAction, state, firstHandler, secondHandler, composerImpl, 512, 1);
+		 a7.I_2.b(null, onAction, state, onOptionSelected, onFormatSelected, composerImpl, 512, 1);
 		 return;
 		 }
 		}

@@ -4,20 +4,20 @@ import c0.b_2;
 import c0.c_2;
 
 public abstract class ButtonLambdas {
-    public static final b_2 lambdaA; // play_pause
-    public static final b_2 lambdaB; // play
-    public static final b_2 lambdaC; // pause
-    public static final b_2 lambdaD; // loop_character_12
+    public static final b_2 playPauseIcon;
+    public static final b_2 playIcon;
+    public static final b_2 pauseIcon;
+    public static final b_2 loopIcon;
 
     static {
-        // Each lambda wraps the IconContentLambda instance with the icon named in its field
-        // comment, under its own fixed numeric key.
-        IconContentLambda contentA = IconContentLambda.instance1;
+        // Each lambda wraps the IconContentLambda instance of the same name, under its own fixed
+        // numeric key.
+        IconContentLambda contentA = IconContentLambda.playPauseIcon;
         Object holder = c_2.a;
-        lambdaA = new b_2(1778866425, contentA, false);
-        lambdaB = new b_2(-1487618192, IconContentLambda.instance2, false);
-        lambdaC = new b_2(148172530, IconContentLambda.instance3, false);
-        lambdaD = new b_2(966067891, IconContentLambda.instance4, false);
+        playPauseIcon = new b_2(1778866425, contentA, false);
+        playIcon = new b_2(-1487618192, IconContentLambda.playIcon, false);
+        pauseIcon = new b_2(148172530, IconContentLambda.pauseIcon, false);
+        loopIcon = new b_2(966067891, IconContentLambda.loopIcon, false);
     }
 
 }

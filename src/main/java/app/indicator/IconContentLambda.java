@@ -49,7 +49,7 @@ public final class IconContentLambda extends Q8.l_2 implements P8.e_2 {
      */
     public final void renderContent(U.o_2 composer, int flags) {
         // Variants 0 to 3 pick a specific icon. Any other value, negatives included, falls to the
-        // default loop icon, as instance4 does.
+        // default loop icon, as loopIcon does.
         switch (variant) {
             case 0:
                 // A value of 2 under mask 0xb, with the composer allowing a skip, means the icon
@@ -102,12 +102,12 @@ public final class IconContentLambda extends Q8.l_2 implements P8.e_2 {
     }
 
     /**
-     * There is one shared instance per variant. instance4 uses 4, but any unlisted variant draws
+     * There is one shared instance per variant. loopIcon uses 4, but any unlisted variant draws
      * the same icon.
      */
-    public static final IconContentLambda instance0 = new IconContentLambda(0);
-    public static final IconContentLambda instance1 = new IconContentLambda(1); // ic_play_pause
-    public static final IconContentLambda instance2 = new IconContentLambda(2); // ic_play
-    public static final IconContentLambda instance3 = new IconContentLambda(3); // ic_pause
-    public static final IconContentLambda instance4 = new IconContentLambda(4); // ic_loop_character_12
+    public static final IconContentLambda infoIcon = new IconContentLambda(0);
+    public static final IconContentLambda playPauseIcon = new IconContentLambda(1);
+    public static final IconContentLambda playIcon = new IconContentLambda(2);
+    public static final IconContentLambda pauseIcon = new IconContentLambda(3);
+    public static final IconContentLambda loopIcon = new IconContentLambda(4);
 }

@@ -22,48 +22,48 @@ import medialist.MediaListItemKt;
 
 public final class MediaListItemContent extends Q8.l_2 implements P8.g_2 {
     public final List items;
-    public final Long selectedUid;
-    public final P8.a_2 onRemove;
-    public final P8.c_2 onPlay;
-    public final P8.c_2 onDetails;
-    public final P8.e_2 content;
+    public final Long highlightedUid;
+    public final P8.a_2 onHighlightDone;
+    public final P8.c_2 onDeleteRequest;
+    public final P8.c_2 onShare;
+    public final P8.e_2 onItemClick;
 
-    public MediaListItemContent(List items, Long selectedUid, P8.a_2 onRemove,
-                         P8.c_2 onPlay, P8.c_2 onDetails,
-                         P8.e_2 content) {
+    public MediaListItemContent(List items, Long highlightedUid, P8.a_2 onHighlightDone,
+                         P8.c_2 onDeleteRequest, P8.c_2 onShare,
+                         P8.e_2 onItemClick) {
         super(4);
         this.items = items;
-        this.selectedUid = selectedUid;
-        this.onRemove = onRemove;
-        this.onPlay = onPlay;
-        this.onDetails = onDetails;
-        this.content = content;
+        this.highlightedUid = highlightedUid;
+        this.onHighlightDone = onHighlightDone;
+        this.onDeleteRequest = onDeleteRequest;
+        this.onShare = onShare;
+        this.onItemClick = onItemClick;
     }
 
     @Override
-    public final Object m(Object receiver, Object index, Object flags, Object modifier) {
+    public final Object m(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         D.c_2 scope = (D.c_2) receiver;
-        int i = ((Number) index).intValue();
-        U.o_2 composer = (U.o_2) flags;
-        int f = ((Number) modifier).intValue();
+        int index = ((Number) indexArg).intValue();
+        U.o_2 composer = (U.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
 
         // When the caller left the 6 bits empty, they become 4 if g(scope) is true and 2 if it is
         // false.
-        if ((f & 6) == 0)
-            f |= ((U.s_2) composer).g(scope) ? 4 : 2;
+        if ((changed & 6) == 0)
+            changed |= ((U.s_2) composer).g(scope) ? 4 : 2;
 
-        // The index slot works the same way in the 48 bits: 32 if e(i) is true, else 16.
-        if ((f & 48) == 0)
-            f |= ((U.s_2) composer).e(i) ? 32 : 16;
+        // The index slot works the same way in the 48 bits: 32 if e(index) is true, else 16.
+        if ((changed & 48) == 0)
+            changed |= ((U.s_2) composer).e(index) ? 32 : 16;
 
         // Under mask 147, a value of 146 is 2|16|128: both slots read unchanged. Only then may the
         // composer skip this item.
-        if ((f & 147) == 146 && ((U.s_2) composer).y()) {
+        if ((changed & 147) == 146 && ((U.s_2) composer).y()) {
             ((U.s_2) composer).N();
             return x_2.a;
         }
 
-        LibraryMediaItem item = (LibraryMediaItem) items.get(i);
+        LibraryMediaItem item = (LibraryMediaItem) items.get(index);
         /*
          Запоминаемое состояние «подсвечен» элемента; для выбранного uid
          оно передаётся в IndicatorBlinkCoroutine.
@@ -79,25 +79,25 @@ public final class MediaListItemContent extends Q8.l_2 implements P8.g_2 {
             remembered = A_2.x(false, x1_2.a);
             composerImpl.d0(remembered);
         }
-        o0_2 isItemSelected = (o0_2) remembered;
+        o0_2 highlighted = (o0_2) remembered;
         composerImpl.q(false);
 
         composerImpl.U(-1340359012);
-        Long selected = selectedUid;
+        Long selected = highlightedUid;
 
         if (selected != null) {
             composerImpl.U(-1340358990);
-            // Only the item whose uid matches selectedUid starts the effect. A null selectedUid
+            // Only the item whose uid matches highlightedUid starts the effect. A null highlightedUid
             // starts none.
             if (r7.s_2.e(item.getUid(), selected)) {
                 composerImpl.U(667500449);
-                P8.a_2 removeAction = onRemove;
-                boolean changed = composerImpl.g(removeAction);
+                P8.a_2 removeAction = onHighlightDone;
+                boolean doneChanged = composerImpl.g(removeAction);
                 Object effect = composerImpl.I();
-                // The coroutine is rebuilt on the first pass or when onRemove changes; otherwise
+                // The coroutine is rebuilt on the first pass or when onHighlightDone changes; otherwise
                 // the stored instance is reused.
-                if (changed || effect == U.n_2.J) {
-                    effect = new IndicatorBlinkCoroutine(removeAction, isItemSelected, null);
+                if (doneChanged || effect == U.n_2.J) {
+                    effect = new IndicatorBlinkCoroutine(removeAction, highlighted, null);
                     composerImpl.d0(effect);
                 }
                 P8.e_2 effectBlock = (P8.e_2) effect;
@@ -110,10 +110,10 @@ public final class MediaListItemContent extends Q8.l_2 implements P8.g_2 {
 
         MediaListItemKt.MediaListItem(
                 item,
-                new MediaSelectAction(item, onPlay, 0),
-                new MediaSelectAction(item, onDetails, 1),
-                new ItemLambda(item, 23, content),
-                (Boolean) isItemSelected.getValue(),
+                new MediaSelectAction(item, onDeleteRequest, 0),
+                new MediaSelectAction(item, onShare, 1),
+                new ItemLambda(item, 23, onItemClick),
+                (Boolean) highlighted.getValue(),
                 composerImpl,
                 8, 0);
         // A 10-unit spacer follows every item, including the last.

@@ -19,29 +19,28 @@ public final class MediaListLambda extends Q8.l_2 implements P8.e_2 {
     public final Object onClick;
     public final Object extra;
     public final boolean selected;
-    public final int index;
-    public final int count;
+    public final int changed;
+    public final int defaults;
 
     /**
-     * For this constructor, onClick holds onLongClick, extra holds onDelete, index holds the
-     * changed flags and count holds the default flags.
+     * For this constructor, callback holds onDelete, onClick holds onShare and extra holds onClick.
      */
-    public MediaListLambda(LibraryMediaItem item, P8.a_2 onItemClick, P8.a_2 onLongClick, P8.a_2 onDelete,
-            boolean selected, int changedFlags, int defaultFlags) {
+    public MediaListLambda(LibraryMediaItem item, P8.a_2 onDelete, P8.a_2 onShare, P8.a_2 onClick,
+            boolean selected, int changed, int defaults) {
         // 2 matches the two parameters of j.
         super(2);
         this.switchId = 0;
         this.data = item;
-        this.callback = onItemClick;
-        this.onClick = onLongClick;
-        this.extra = onDelete;
+        this.callback = onDelete;
+        this.onClick = onShare;
+        this.extra = onClick;
         this.selected = selected;
-        this.index = changedFlags;
-        this.count = defaultFlags;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
-    public MediaListLambda(List list, P8.c_2 callback, boolean selected, String onClick, g0.s_2 modifier, int index,
-            int count) {
+    public MediaListLambda(List list, P8.c_2 callback, boolean selected, String onClick, g0.s_2 modifier, int changed,
+            int defaults) {
         super(2);
         this.switchId = 1;
         this.data = list;
@@ -49,13 +48,13 @@ public final class MediaListLambda extends Q8.l_2 implements P8.e_2 {
         this.selected = selected;
         this.onClick = onClick;
         this.extra = modifier;
-        this.index = index;
-        this.count = count;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     public final void renderMediaRow(U.o_2 composer, int changedFlags) {
         int caseIndex = switchId;
-        int index = this.index;
+        int changed = this.changed;
         Object extraValue = extra;
         Object clickValue = onClick;
         D8.c_2 callbackValue = callback;
@@ -63,13 +62,13 @@ public final class MediaListLambda extends Q8.l_2 implements P8.e_2 {
         switch (caseIndex) {
             case 0: {
                 LibraryMediaItem libraryMediaItem = (LibraryMediaItem) data;
-                P8.a_2 onItemClick = (P8.a_2) callbackValue;
-                P8.a_2 onLongClick = (P8.a_2) clickValue;
-                P8.a_2 onDelete = (P8.a_2) extraValue;
+                P8.a_2 onDelete = (P8.a_2) callbackValue;
+                P8.a_2 onShare = (P8.a_2) clickValue;
+                P8.a_2 onClick = (P8.a_2) extraValue;
                 // Bit 0 of the stored flags is always set before they are passed on. Example: 6
                 // becomes 7. The changedFlags argument of this method is not read.
-                N7.j_2.c(libraryMediaItem, onItemClick, onLongClick, onDelete, selected, composer,
-                        U.u_2.o(index | 1), count);
+                N7.j_2.c(libraryMediaItem, onDelete, onShare, onClick, selected, composer,
+                        U.u_2.o(changed | 1), defaults);
                 break;
             }
             default: {
@@ -78,7 +77,7 @@ public final class MediaListLambda extends Q8.l_2 implements P8.e_2 {
                 String str = (String) clickValue;
                 g0.s_2 modifier = (g0.s_2) extraValue;
                 OptionDropdownKt.OptionDropdown(list, onSelect, selected, str, modifier, composer,
-                        U.u_2.o(index | 1), count);
+                        U.u_2.o(changed | 1), defaults);
                 break;
             }
         }

@@ -8,7 +8,7 @@ abstract public class ToolbarLambdas {
     public static final b_2 DEFAULT_LAMBDA;
 
     static {
-        IconContentLambda content = IconContentLambda.instance0;
+        IconContentLambda content = IconContentLambda.infoIcon;
         Object holder = c_2.a;
         // Wraps variant 0, the only icon tinted from the composer.
         DEFAULT_LAMBDA = new b_2(-77090743, content, false);

@@ -43,20 +43,20 @@ import java.util.List;
 public final class GradientBackgroundContent extends Q8.l_2 implements P8.f_2 {
     public final Context $context;
     public final C.S_2 $contentPadding;
-    public final boolean $hideHeader;
+    public final boolean $permissionGranted;
     public final P8.c_2 $onPrimaryAction;
-    public final P8.c_2 $onSecondaryAction;
+    public final P8.c_2 $onShare;
     public final LibraryUiState $uiState;
 
-    public GradientBackgroundContent(C.S_2 contentPadding, LibraryUiState uiState, P8.c_2 onPrimaryAction, P8.c_2 onSecondaryAction, boolean hideHeader, Context context) {
+    public GradientBackgroundContent(C.S_2 contentPadding, LibraryUiState uiState, P8.c_2 onPrimaryAction, P8.c_2 onShare, boolean permissionGranted, Context context) {
         // The arity 3 matches the three arguments i takes: column scope, composer and change
         // flags.
         super(3);
         this.$contentPadding = contentPadding;
         this.$uiState = uiState;
         this.$onPrimaryAction = onPrimaryAction;
-        this.$onSecondaryAction = onSecondaryAction;
-        this.$hideHeader = hideHeader;
+        this.$onShare = onShare;
+        this.$permissionGranted = permissionGranted;
         this.$context = context;
     }
 
@@ -178,7 +178,7 @@ public final class GradientBackgroundContent extends Q8.l_2 implements P8.f_2 {
             }
             contentTab = 1;
         }
-        P8.c_2 onSecondaryAction = this.$onSecondaryAction;
+        P8.c_2 onShare = this.$onShare;
         String searchQuery = uiState.searchQuery;
         if (contentTab == 0) {
             // Two groups are opened here. One is closed after the highlight step and the other at
@@ -213,10 +213,10 @@ public final class GradientBackgroundContent extends Q8.l_2 implements P8.f_2 {
                 P8.c_2 itemAction = (P8.c_2) rememberedItemAction;
                 composerImpl.q(false);
                 composerImpl.U(1825593530);
-                boolean secondaryChanged = composerImpl.g(onSecondaryAction);
+                boolean secondaryChanged = composerImpl.g(onShare);
                 Object rememberedSecondaryAction = composerImpl.I();
                 if (secondaryChanged || rememberedSecondaryAction == emptySlot) {
-                    rememberedSecondaryAction = new MappingFunction(14, onSecondaryAction);
+                    rememberedSecondaryAction = new MappingFunction(14, onShare);
                     composerImpl.d0(rememberedSecondaryAction);
                 }
                 P8.c_2 itemSecondaryAction = (P8.c_2) rememberedSecondaryAction;
@@ -282,10 +282,10 @@ public final class GradientBackgroundContent extends Q8.l_2 implements P8.f_2 {
                 P8.c_2 itemAction = (P8.c_2) rememberedItemAction;
                 composerImpl.q(false);
                 composerImpl.U(1825595298);
-                boolean secondaryChanged = composerImpl.g(onSecondaryAction);
+                boolean secondaryChanged = composerImpl.g(onShare);
                 Object rememberedSecondaryAction = composerImpl.I();
                 if (secondaryChanged || rememberedSecondaryAction == emptySlot) {
-                    rememberedSecondaryAction = new MappingFunction(12, onSecondaryAction);
+                    rememberedSecondaryAction = new MappingFunction(12, onShare);
                     composerImpl.d0(rememberedSecondaryAction);
                 }
                 P8.c_2 itemSecondaryAction = (P8.c_2) rememberedSecondaryAction;
@@ -324,7 +324,7 @@ public final class GradientBackgroundContent extends Q8.l_2 implements P8.f_2 {
         }
         // Rationale text and action button, only on API 32 and below
         composerImpl.U(1825596378);
-        if (!this.$hideHeader && Build.VERSION.SDK_INT <= 32) {
+        if (!this.$permissionGranted && Build.VERSION.SDK_INT <= 32) {
             String rationaleText = V4.S_2.B(2131820819, composer);
             v1_2 colorSchemeLocal = R.J_2.a;
             Q2_2.b(rationaleText, null, ((R.H_2) composerImpl.l(colorSchemeLocal)).q, 0L, null, null, null, 0L, null, new X0.j_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);

@@ -362,7 +362,7 @@ public abstract class PlayerUiUtils {
 
 			// onTogglePlayMediaItem's slot (bits 7-9) shifted by 6 lands at bits 1-3, the first
 			// argument.
-			M7.u_2.c(onTogglePlayMediaItem, null, false, null, null, c0.c_2.b(-669722831, playing ? IconContentLambda.instance3 : IconContentLambda.instance2, composerImpl), composerImpl,
+			M7.u_2.c(onTogglePlayMediaItem, null, false, null, null, c0.c_2.b(-669722831, playing ? IconContentLambda.pauseIcon : IconContentLambda.playIcon, composerImpl), composerImpl,
 					dirty >> 6 & 0xe | 0x30000, 30);
 
 			composerImpl.U(-1126432145);
@@ -413,7 +413,7 @@ public abstract class PlayerUiUtils {
 	/**
 	 * Bit i of defaults marks parameter i as omitted; all nine change slots fit in changed.
 	 */
-	public static final void PlaybackCard(g0.s_2 modifier, String query, P8.c_2 onQueryChange, P8.a_2 onSearch, P8.c_2 onFocusChanged, boolean highlighted, P8.e_2 label, P8.e_2 leadingIcon, P8.e_2 trailingIcon, U.o_2 composer, int changed, int defaults) {
+	public static final void SearchField(g0.s_2 modifier, String query, P8.c_2 onQueryChange, P8.a_2 onSearch, P8.c_2 onFocusChanged, boolean highlighted, P8.e_2 label, P8.e_2 leadingIcon, P8.e_2 trailingIcon, U.o_2 composer, int changed, int defaults) {
 		U.s_2 composerImpl = (U.s_2) composer;
 		composerImpl.V(884741147);
 		int modifierDefault = defaults & 1;
