@@ -10,18 +10,18 @@ import app.library.LibraryItemStatement;
 public abstract class LibraryDaoImpl extends MediaDaoImpl {
     public final D_2 database;
     // The three parameterless deletes that TransactionCallable runs.
-    public final H_2 firstStatement;
-    public final H_2 secondStatement;
-    public final H_2 thirdStatement;
+    public final H_2 deleteSavedStatement;
+    public final H_2 deleteEditedStatement;
+    public final H_2 deleteDeviceStatement;
     public final LibraryItemStatement updateStatement;
     public final LibraryItemStatement deleteByPathStatement;
     public final H_2 insertStatement;
 
     public LibraryDaoImpl(D_2 database) {
         this.database = database;
-        firstStatement = new LibraryItemStatement(database, 2);
-        secondStatement = new LibraryItemStatement(database, 3);
-        thirdStatement = new LibraryItemStatement(database, 4);
+        deleteSavedStatement = new LibraryItemStatement(database, 2);
+        deleteEditedStatement = new LibraryItemStatement(database, 3);
+        deleteDeviceStatement = new LibraryItemStatement(database, 4);
         updateStatement = new LibraryItemStatement(database);
         deleteByPathStatement = new LibraryItemStatement(database, 1);
         insertStatement = new H_2(database) {

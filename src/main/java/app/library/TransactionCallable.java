@@ -12,24 +12,24 @@ import app.invalidation.H_2;
 import p3.i_2;
 
 /**
- * Runs one of the DAO's precompiled statements in a transaction: variant 0 uses secondStatement, 1
- * thirdStatement, any other value firstStatement.
+ * Runs one of the DAO's precompiled deletes in a transaction: variant 0 uses
+ * deleteEditedStatement, 1 deleteDeviceStatement, any other value deleteSavedStatement.
  */
 public final class TransactionCallable implements Callable {
     // Selects which statement of the DAO is run.
     public final int variant;
-    public final LibraryDaoImpl holder;
+    public final LibraryDaoImpl dao;
 
-    public TransactionCallable(LibraryDaoImpl holder, int variant) {
+    public TransactionCallable(LibraryDaoImpl dao, int variant) {
         this.variant = variant;
-        this.holder = holder;
+        this.dao = dao;
     }
 
     public final x_2 runInTransaction() {
         switch (this.variant) {
             case 0: {
-                LibraryDaoImpl dao = this.holder;
-                i_2 statement = ((H_2) dao.secondStatement).a();
+                LibraryDaoImpl dao = this.dao;
+                i_2 statement = ((H_2) dao.deleteEditedStatement).a();
                 // The statement is taken before c() and handed back in the outer finally, so it
                 // goes back even when q(), n() or j() throws.
                 try {
@@ -43,12 +43,12 @@ public final class TransactionCallable implements Callable {
                         ((D_2) dao.database).j();
                     }
                 } finally {
-                    ((H_2) dao.secondStatement).c(statement);
+                    ((H_2) dao.deleteEditedStatement).c(statement);
                 }
             }
             case 1: {
-                LibraryDaoImpl dao = this.holder;
-                i_2 statement = ((H_2) dao.thirdStatement).a();
+                LibraryDaoImpl dao = this.dao;
+                i_2 statement = ((H_2) dao.deleteDeviceStatement).a();
                 try {
                     ((D_2) dao.database).c();
                     try {
@@ -59,12 +59,12 @@ public final class TransactionCallable implements Callable {
                         ((D_2) dao.database).j();
                     }
                 } finally {
-                    ((H_2) dao.thirdStatement).c(statement);
+                    ((H_2) dao.deleteDeviceStatement).c(statement);
                 }
             }
             default: {
-                LibraryDaoImpl dao = this.holder;
-                i_2 statement = ((H_2) dao.firstStatement).a();
+                LibraryDaoImpl dao = this.dao;
+                i_2 statement = ((H_2) dao.deleteSavedStatement).a();
                 try {
                     ((D_2) dao.database).c();
                     try {
@@ -75,7 +75,7 @@ public final class TransactionCallable implements Callable {
                         ((D_2) dao.database).j();
                     }
                 } finally {
-                    ((H_2) dao.firstStatement).c(statement);
+                    ((H_2) dao.deleteSavedStatement).c(statement);
                 }
             }
         }

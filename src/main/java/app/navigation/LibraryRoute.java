@@ -23,7 +23,7 @@ import app.library.jobs.DismissDeleteMediaAlertDialog;
 import app.library.jobs.GradientBackgroundContent;
 import app.library.jobs.LibraryUiState;
 import app.library.jobs.PermissionResultEffect;
-import app.library.jobs.SelectAllToggleHandler;
+import app.library.jobs.PermissionResultHandler;
 import app.player.ui.PlayerUiUtils;
 
 import com.prirenia.mediastudio.R;
@@ -76,8 +76,8 @@ public final class LibraryRoute extends Q8.l_2 implements P8.g_2 {
         LibraryViewModel viewModel = (LibraryViewModel) held[0];
         I.s0_2 onAction = (I.s0_2) held[1];
         LibraryUiState uiState = (LibraryUiState) a9.A_2.collectAsState(viewModel.mutableUiState, c).getValue();
-        e.l_2 mediaLauncher = Q8.k_2.x(new h.b_2(1), new SelectAllToggleHandler(onAction, 0), c);
-        e.l_2 storageLauncher = Q8.k_2.x(new h.b_2(0), new SelectAllToggleHandler(onAction, 1), c);
+        e.l_2 mediaLauncher = Q8.k_2.x(new h.b_2(1), new PermissionResultHandler(onAction, 0), c);
+        e.l_2 storageLauncher = Q8.k_2.x(new h.b_2(0), new PermissionResultHandler(onAction, 1), c);
         fn.OneArgFunction checkPermission = permission -> PlayerUiUtils.hasPermission(context, (String) permission) == PackageManager.PERMISSION_GRANTED;
         fn.NoArgFunction requestStorage = () -> {
             storageLauncher.a("android.permission.READ_EXTERNAL_STORAGE");

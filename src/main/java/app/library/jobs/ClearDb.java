@@ -1,7 +1,7 @@
 package app.library.jobs;
 
 /**
- * Stateless action sent by SelectAllToggleHandler when no permission result is true. Its equality
+ * Stateless action sent by PermissionResultHandler when no permission result is true. Its equality
  * is by type.
  */
 public final class ClearDb extends LibraryAction {

@@ -26,9 +26,9 @@ public final class MediaLastModifiedSelector implements d9.h_2 {
     public final LibraryViewModel viewModel;
     public final boolean selectLatest;
 
-    public MediaLastModifiedSelector(LibraryViewModel model, boolean selectFirst) {
+    public MediaLastModifiedSelector(LibraryViewModel model, boolean selectLatest) {
         viewModel = model;
-        selectLatest = selectFirst;
+        this.selectLatest = selectLatest;
     }
 
     @Override

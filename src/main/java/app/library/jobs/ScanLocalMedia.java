@@ -1,7 +1,7 @@
 package app.library.jobs;
 
 /**
- * Stateless action, sent by SelectAllToggleHandler right after ScanSavedMedia whenever a
+ * Stateless action, sent by PermissionResultHandler right after ScanSavedMedia whenever a
  * permission is granted.
  */
 public final class ScanLocalMedia extends LibraryAction {

@@ -1,7 +1,7 @@
 package app.library.jobs;
 
 /**
- * Stateless action, sent before ScanLocalMedia by SelectAllToggleHandler whenever a permission is
+ * Stateless action, sent before ScanLocalMedia by PermissionResultHandler whenever a permission is
  * granted.
  */
 public final class ScanSavedMedia extends LibraryAction {

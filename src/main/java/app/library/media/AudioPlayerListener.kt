@@ -17,12 +17,12 @@ class AudioPlayerListener(
 
     override fun g0(index: Int, mediaItem: P?) {
         playback.controller?.let { player ->
-            val position = player.I0()
+            val currentIndex = player.I0()
 
             val state = playback.playerInfoState
 
             // Hay cancion anterior
-            if (position != 0) {
+            if (currentIndex != 0) {
                 state.update { info ->
                     info.copy(isSeekToPreviousMediaItemEnabled = true)
                 }
@@ -33,7 +33,7 @@ class AudioPlayerListener(
             }
 
             // Hay siguiente cancion
-            if (position == player.b1().p() - 1) {
+            if (currentIndex == player.b1().p() - 1) {
                 state.update { info ->
                     info.copy(isSeekToNextMediaItemEnabled = false)
                 }

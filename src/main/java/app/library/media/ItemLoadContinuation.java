@@ -14,9 +14,9 @@ public final class ItemLoadContinuation extends J8.c_2 {
    @Override
    public final Object s(Object result) {
       this.result = result;
-      // The top bit of resultLabel is set before re-entering syncLibrary with this object holding
+      // The top bit of resultLabel is set before re-entering clearLibrary with this object holding
       // the result.
       this.resultLabel |= Integer.MIN_VALUE;
-      return this.owner.syncLibrary(this);
+      return this.owner.clearLibrary(this);
    }
 }

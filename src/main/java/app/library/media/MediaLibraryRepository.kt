@@ -76,7 +76,7 @@ class MediaLibraryRepository(
                 if (dao.findItemByPath(absolutePath) != null) continue
 
                 val zone = ZoneId.systemDefault()
-                val dateAdded = MediaFormats.formatDate(dateMillis, zone, context)
+                val lastModified = MediaFormats.formatDate(dateMillis, zone, context)
 
                 // Any other type leaves mediaType null here; only the video pass below can set it
                 // from metadata.
@@ -91,7 +91,7 @@ class MediaLibraryRepository(
                         absolutePath = absolutePath,
                         title = name,
                         size = size,
-                        lastModifiedDate = dateAdded,
+                        lastModifiedDate = lastModified,
                         mediaType = mediaType,
                         isFromDevice = true
                     )
@@ -142,13 +142,13 @@ class MediaLibraryRepository(
                         val duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
                         // Milliseconds become whole seconds, e.g. "125400" gives 125. A missing or
                         // non-numeric value gives null.
-                        val durationInMs = duration?.toIntOrNull()?.div(1000)
+                        val durationSeconds = duration?.toIntOrNull()?.div(1000)
                         val hasVideo = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO)
                         val hasAudio = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO)
 
                         val updatedItem = item.copy(
                             thumbnailPath = thumbnailFile.path,
-                            duration = MediaFormats.formatDuration(durationInMs)
+                            duration = MediaFormats.formatDuration(durationSeconds)
                         ).let {
                             // Track metadata overrides the stored type: a video track means
                             // "video", audio only means "audio", and neither keeps the value.
@@ -196,8 +196,8 @@ class MediaLibraryRepository(
         }
     }
 
-    override suspend fun syncLibrary() {
-        // Three library updates, run one after another
+    override suspend fun clearLibrary() {
+        // Three library deletes, run one after another
         val daoImpl = dao as LibraryDaoImpl
         h_2.c(daoImpl.db as D_2, TransactionCallable(daoImpl, 2))
         h_2.c(daoImpl.db as D_2, TransactionCallable(daoImpl, 0))

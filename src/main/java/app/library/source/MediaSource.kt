@@ -8,5 +8,5 @@ interface MediaSource {
 
     suspend fun removeMissingMedia()
 
-    suspend fun syncLibrary()
+    suspend fun clearLibrary()
 }

@@ -100,10 +100,10 @@ public final class PendingAnimationRunner implements Runnable {
                     // For example, remove 120, add 120 and change 250 give a move delay of 120 +
                     // max(120, 250) = 370.
                     if (hasRemovals || hasAdditions || hasChanges) {
-                        long moveDelay = hasRemovals ? ia.removeDuration : 0L;
+                        long removeDelay = hasRemovals ? ia.removeDuration : 0L;
                         long additionDelay = hasAdditions ? ia.addDuration : 0L;
                         long changeDelay = hasChanges ? ia.changeDuration : 0L;
-                        long totalDelay = moveDelay + Math.max(additionDelay, changeDelay);
+                        long totalDelay = removeDelay + Math.max(additionDelay, changeDelay);
                         View view = ((ListItemHolder) moveList.get(0)).itemView;
                         Field field = ViewReflection.cachedField;
                         view.postOnAnimationDelayed(mover, totalDelay);

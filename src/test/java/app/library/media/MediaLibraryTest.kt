@@ -138,12 +138,12 @@ class MediaLibraryTest {
     }
 
     @Test
-    fun aFailedInsertRollsBackAndSyncEmptiesTheTable() = runBlocking<Unit> {
+    fun aFailedInsertRollsBackAndClearEmptiesTheTable() = runBlocking<Unit> {
         val id = dao.insertAll(listOf(LibraryMediaItem(absolutePath = "/x/1.mp3", isEdited = true)))[0]
         runCatching { dao.insertAll(listOf(LibraryMediaItem(absolutePath = "/x/2.mp3"), LibraryMediaItem(uid = id))) }
         assertNull(dao.findItemByPath("/x/2.mp3"))
         dao.insertAll(listOf(LibraryMediaItem(absolutePath = "/x/3.mp3", isFromDevice = true), LibraryMediaItem(absolutePath = "/x/4.mp3")))
-        repository.syncLibrary()
+        repository.clearLibrary()
         assertEquals(emptyList<LibraryMediaItem>(), dao.getAllItems())
     }
 

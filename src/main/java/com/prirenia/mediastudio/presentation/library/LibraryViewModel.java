@@ -19,7 +19,7 @@ import app.library.jobs.LibraryAction;
 import app.library.jobs.LibraryStateCollector;
 import app.library.jobs.LibraryUiState;
 import app.library.jobs.LongValueAction;
-import app.library.jobs.PendingRequestClearer;
+import app.library.jobs.PauseAudioCoroutine;
 import app.library.jobs.PlayNextSong;
 import app.library.jobs.PlayPreviousSong;
 import app.library.jobs.QueryDeviceLibrary;
@@ -123,7 +123,7 @@ public final class LibraryViewModel extends ViewModel {
                 launch((scope, continuation) -> playback.loadAndPlay(id, (Continuation) continuation));
             } else if (item != null) {
                 // The video player opens over the audio, which pauses.
-                launch(new PendingRequestClearer(this, null));
+                launch(new PauseAudioCoroutine(this, null));
                 update(s -> LibraryUiState.copy(s, null, null, null, false, item, null, false, null, null, true, false, null, 0L, 0.0f, false, false, false, null, 262143 & ~16 & ~512));
             }
         } else if (action instanceof ToggleVideoPlayerVisibility) {
@@ -148,7 +148,7 @@ public final class LibraryViewModel extends ViewModel {
                 onAction(ScanLocalMedia.instance);
             }
         } else if (action instanceof ClearDb) {
-            launch((scope, continuation) -> ((MediaLibraryRepository) repository).syncLibrary((Continuation) continuation));
+            launch((scope, continuation) -> ((MediaLibraryRepository) repository).clearLibrary((Continuation) continuation));
             update(s -> LibraryUiState.copy(s, new ArrayList<>(), new ArrayList<>(), null, false, null, null, false, null, null, false, false, null, 0L, 0.0f, false, false, false, null, 262143 & ~1 & ~2));
         } else if (action instanceof ChangeSearchRequest) {
             update(s -> LibraryUiState.copy(s, null, null, null, false, null, null, false, null, ((ChangeSearchRequest) action).query, false, false, null, 0L, 0.0f, false, false, false, null, 262143 & ~256));

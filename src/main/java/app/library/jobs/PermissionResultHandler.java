@@ -9,26 +9,26 @@ import java.util.Map;
 /**
  * One handler class for two callbacks; kind picks which shape of result c accepts.
  */
-public final class SelectAllToggleHandler extends Q8.l_2 implements P8.c_2 {
+public final class PermissionResultHandler extends Q8.l_2 implements P8.c_2 {
     public final int kind;
-    public final W8.c_2 $this_collector;
+    public final W8.c_2 onAction;
 
-    public SelectAllToggleHandler(s0_2 collector, int kind) {
+    public PermissionResultHandler(s0_2 onAction, int kind) {
         super(1);
         this.kind = kind;
-        this.$this_collector = collector;
+        this.onAction = onAction;
     }
 
     // kind 0 receives a map of grant results, any other kind a single grant flag
     @Override
-    public final Object c(Object o10) {
+    public final Object c(Object result) {
         D8.x_2 unit = D8.x_2.a;
         switch (this.kind) {
             case 0: {
-                Map map = (Map) o10;
+                Map map = (Map) result;
                 // A null map fails this check before any action is sent.
                 r7.s_2.m(map, "map");
-                P8.c_2 onAction = (P8.c_2) this.$this_collector;
+                P8.c_2 onAction = (P8.c_2) this.onAction;
                 Iterable values = (Iterable) map.values();
                 // An empty map leaves allGranted true, because there is nothing to disprove it.
                 boolean allGranted = true;
@@ -67,8 +67,8 @@ public final class SelectAllToggleHandler extends Q8.l_2 implements P8.c_2 {
             }
             default: {
                 // A null flag throws on unboxing before SetPermissionsGranted is sent.
-                boolean granted = (Boolean) o10;
-                P8.c_2 onAction = (P8.c_2) this.$this_collector;
+                boolean granted = (Boolean) result;
+                P8.c_2 onAction = (P8.c_2) this.onAction;
                 onAction.c(new SetPermissionsGranted(granted));
                 if (granted) {
                     onAction.c(ScanSavedMedia.instance);

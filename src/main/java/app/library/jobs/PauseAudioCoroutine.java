@@ -5,26 +5,26 @@ import app.library.media.PlaybackController;
 import com.prirenia.mediastudio.presentation.library.LibraryViewModel;
 
 /**
- * Coroutine body that calls M on the playback controller's controller field. Each run is built
+ * Coroutine body that pauses (M) the playback controller's media controller. Each run is built
  * through o with the same view model.
  */
-public final class PendingRequestClearer extends J8.i_2 implements P8.e_2 {
+public final class PauseAudioCoroutine extends J8.i_2 implements P8.e_2 {
 
     public final LibraryViewModel viewModel;
 
-    public PendingRequestClearer(LibraryViewModel vm, H8.f_2 continuation) {
+    public PauseAudioCoroutine(LibraryViewModel vm, H8.f_2 continuation) {
         super(2, continuation);
         viewModel = vm;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((PendingRequestClearer) o((a9.z_2) obj, (H8.f_2) obj2)).s(D8.x_2.a);
+        return ((PauseAudioCoroutine) o((a9.z_2) obj, (H8.f_2) obj2)).s(D8.x_2.a);
     }
 
     @Override
     public final H8.f_2 o(Object obj, H8.f_2 continuation) {
-        return new PendingRequestClearer(viewModel, continuation);
+        return new PauseAudioCoroutine(viewModel, continuation);
     }
 
     @Override
