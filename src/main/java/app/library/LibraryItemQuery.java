@@ -13,7 +13,6 @@ import data.LibraryDaoImpl;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import app.invalidation.D_2;
 import app.invalidation.F_2;
 
 /**
@@ -23,12 +22,12 @@ import app.invalidation.F_2;
 public final class LibraryItemQuery implements Callable {
     // Selects whether a list or a single item is read; also decides how the query is released.
     public final int variant;
-    public final LibraryDaoImpl holder;
+    public final LibraryDaoImpl dao;
     public final F_2 query;
 
-    public LibraryItemQuery(LibraryDaoImpl holder, F_2 query, int variant) {
+    public LibraryItemQuery(LibraryDaoImpl dao, F_2 query, int variant) {
         this.variant = variant;
-        this.holder = holder;
+        this.dao = dao;
         this.query = query;
     }
 
@@ -39,9 +38,9 @@ public final class LibraryItemQuery implements Callable {
     public final ArrayList queryItems() {
         switch (this.variant) {
             case 0: {
-                LibraryDaoImpl dao = this.holder;
+                LibraryDaoImpl dao = this.dao;
                 // The cursor is opened before the try, so a failing query leaves nothing to close.
-                Cursor cursor = l_2.I((D_2) dao.database, this.query);
+                Cursor cursor = l_2.I(dao.database, this.query);
                 try {
                     // Columns are located by name once, before the loop, so the SELECT may list
                     // them in any order.
@@ -72,8 +71,8 @@ public final class LibraryItemQuery implements Callable {
                 }
             }
             case 1: {
-                LibraryDaoImpl dao = this.holder;
-                Cursor cursor = l_2.I((D_2) dao.database, this.query);
+                LibraryDaoImpl dao = this.dao;
+                Cursor cursor = l_2.I(dao.database, this.query);
                 try {
                     int uidIndex = I_2.G(cursor, "uid");
                     int absolutePathIndex = I_2.G(cursor, "absolutePath");
@@ -96,8 +95,8 @@ public final class LibraryItemQuery implements Callable {
                 }
             }
             case 2: {
-                LibraryDaoImpl dao = this.holder;
-                Cursor cursor = l_2.I((D_2) dao.database, this.query);
+                LibraryDaoImpl dao = this.dao;
+                Cursor cursor = l_2.I(dao.database, this.query);
                 try {
                     int uidIndex = I_2.G(cursor, "uid");
                     int absolutePathIndex = I_2.G(cursor, "absolutePath");
@@ -122,8 +121,8 @@ public final class LibraryItemQuery implements Callable {
             case 3:
             // call() never sends variant 3 here, so this block serves values outside 0 to 4.
             default: {
-                LibraryDaoImpl dao = this.holder;
-                Cursor cursor = l_2.I((D_2) dao.database, this.query);
+                LibraryDaoImpl dao = this.dao;
+                Cursor cursor = l_2.I(dao.database, this.query);
                 try {
                     int uidIndex = I_2.G(cursor, "uid");
                     int absolutePathIndex = I_2.G(cursor, "absolutePath");
@@ -146,8 +145,8 @@ public final class LibraryItemQuery implements Callable {
                 }
             }
             case 4: {
-                LibraryDaoImpl dao = this.holder;
-                Cursor cursor = l_2.I((D_2) dao.database, this.query);
+                LibraryDaoImpl dao = this.dao;
+                Cursor cursor = l_2.I(dao.database, this.query);
                 try {
                     int uidIndex = I_2.G(cursor, "uid");
                     int absolutePathIndex = I_2.G(cursor, "absolutePath");
@@ -182,8 +181,8 @@ public final class LibraryItemQuery implements Callable {
             case 2:
                 return queryItems();
             case 3: {
-                LibraryDaoImpl dao = this.holder;
-                Cursor cursor = l_2.I((D_2) dao.database, this.query);
+                LibraryDaoImpl dao = this.dao;
+                Cursor cursor = l_2.I(dao.database, this.query);
                 try {
                     int uidIndex = I_2.G(cursor, "uid");
                     int absolutePathIndex = I_2.G(cursor, "absolutePath");

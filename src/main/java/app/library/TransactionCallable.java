@@ -6,9 +6,6 @@ import data.LibraryDaoImpl;
 
 import java.util.concurrent.Callable;
 
-import app.invalidation.D_2;
-import app.invalidation.H_2;
-
 import p3.i_2;
 
 /**
@@ -29,53 +26,53 @@ public final class TransactionCallable implements Callable {
         switch (this.variant) {
             case 0: {
                 LibraryDaoImpl dao = this.dao;
-                i_2 statement = ((H_2) dao.deleteEditedStatement).a();
+                i_2 statement = dao.deleteEditedStatement.a();
                 // The statement is taken before c() and handed back in the outer finally, so it
                 // goes back even when q(), n() or j() throws.
                 try {
-                    ((D_2) dao.database).c();
+                    dao.database.c();
                     try {
                         // n() is reached only when q() returns normally; j() runs either way.
                         statement.q();
-                        ((D_2) dao.database).n();
+                        dao.database.n();
                         return x_2.a;
                     } finally {
-                        ((D_2) dao.database).j();
+                        dao.database.j();
                     }
                 } finally {
-                    ((H_2) dao.deleteEditedStatement).c(statement);
+                    dao.deleteEditedStatement.c(statement);
                 }
             }
             case 1: {
                 LibraryDaoImpl dao = this.dao;
-                i_2 statement = ((H_2) dao.deleteDeviceStatement).a();
+                i_2 statement = dao.deleteDeviceStatement.a();
                 try {
-                    ((D_2) dao.database).c();
+                    dao.database.c();
                     try {
                         statement.q();
-                        ((D_2) dao.database).n();
+                        dao.database.n();
                         return x_2.a;
                     } finally {
-                        ((D_2) dao.database).j();
+                        dao.database.j();
                     }
                 } finally {
-                    ((H_2) dao.deleteDeviceStatement).c(statement);
+                    dao.deleteDeviceStatement.c(statement);
                 }
             }
             default: {
                 LibraryDaoImpl dao = this.dao;
-                i_2 statement = ((H_2) dao.deleteSavedStatement).a();
+                i_2 statement = dao.deleteSavedStatement.a();
                 try {
-                    ((D_2) dao.database).c();
+                    dao.database.c();
                     try {
                         statement.q();
-                        ((D_2) dao.database).n();
+                        dao.database.n();
                         return x_2.a;
                     } finally {
-                        ((D_2) dao.database).j();
+                        dao.database.j();
                     }
                 } finally {
-                    ((H_2) dao.deleteSavedStatement).c(statement);
+                    dao.deleteSavedStatement.c(statement);
                 }
             }
         }

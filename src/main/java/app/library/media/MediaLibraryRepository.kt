@@ -18,7 +18,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.invalidation.D_2
 import app.invalidation.h_2
 import java.io.File
 import java.io.FileOutputStream
@@ -102,7 +101,7 @@ class MediaLibraryRepository(
         // Store the collected items through the DAO's write callable
         val daoImpl = dao as LibraryDaoImpl
         // Only the items returned by this write get thumbnails below.
-        val newItems = h_2.c(daoImpl.db as D_2, LibraryWriteCallable(daoImpl, itemsToInsert, 0)) as List<LibraryMediaItem>
+        val newItems = h_2.c(daoImpl.db, LibraryWriteCallable(daoImpl, itemsToInsert, 0)) as List<LibraryMediaItem>
 
         if (type == MediaType.VIDEO && newItems.isNotEmpty()) {
             // This job is detached, so queryMedia returns before thumbnails exist. Failures go to
@@ -185,7 +184,7 @@ class MediaLibraryRepository(
                 if (!File(absolutePath).exists()) {
                     // Drop the entry whose file is gone, then its thumbnail
                     val daoImpl = dao as LibraryDaoImpl
-                    h_2.c(daoImpl.db as D_2, LibraryWriteCallable(daoImpl, absolutePath, 1))
+                    h_2.c(daoImpl.db, LibraryWriteCallable(daoImpl, absolutePath, 1))
                     item.thumbnailPath?.let {
                         Files.deleteIfExists(Paths.get(it))
                     }
@@ -199,8 +198,8 @@ class MediaLibraryRepository(
     override suspend fun clearLibrary() {
         // Three library deletes, run one after another
         val daoImpl = dao as LibraryDaoImpl
-        h_2.c(daoImpl.db as D_2, TransactionCallable(daoImpl, 2))
-        h_2.c(daoImpl.db as D_2, TransactionCallable(daoImpl, 0))
-        h_2.c(daoImpl.db as D_2, TransactionCallable(daoImpl, 1))
+        h_2.c(daoImpl.db, TransactionCallable(daoImpl, 2))
+        h_2.c(daoImpl.db, TransactionCallable(daoImpl, 0))
+        h_2.c(daoImpl.db, TransactionCallable(daoImpl, 1))
     }
 }

@@ -90,7 +90,7 @@ public final class LibraryViewModel extends ViewModel {
         if (repository instanceof MediaLibraryRepository) {
             // The lists follow later writes to the library table (a download's type and duration), as observed queries do.
             dao.LibraryDaoImpl dao = (dao.LibraryDaoImpl) ((MediaLibraryRepository) repository).getDao();
-            Flow<Object> changes = FlowKt.drop(app.invalidation.h_2.INSTANCE.a((app.invalidation.D_2) dao.database, new String[] {"library"}, () -> D8.x_2.a), 1);
+            Flow<Object> changes = FlowKt.drop(app.invalidation.h_2.INSTANCE.a(dao.database, new String[] {"library"}, () -> D8.x_2.a), 1);
             launch((scope, continuation) -> changes.collect((value, c) -> {
                 launch(new QueryUneditedLibrary(this, false, null));
                 launch(new QueryDeviceLibrary(this, null));
