@@ -1,7 +1,6 @@
 package app.indicator;
 
 import c0.b_2;
-import c0.c_2;
 
 public abstract class ButtonLambdas {
     public static final b_2 playPauseIcon;
@@ -12,9 +11,7 @@ public abstract class ButtonLambdas {
     static {
         // Each lambda wraps the IconContentLambda instance of the same name, under its own fixed
         // numeric key.
-        IconContentLambda contentA = IconContentLambda.playPauseIcon;
-        Object holder = c_2.a;
-        playPauseIcon = new b_2(1778866425, contentA, false);
+        playPauseIcon = new b_2(1778866425, IconContentLambda.playPauseIcon, false);
         playIcon = new b_2(-1487618192, IconContentLambda.playIcon, false);
         pauseIcon = new b_2(148172530, IconContentLambda.pauseIcon, false);
         loopIcon = new b_2(966067891, IconContentLambda.loopIcon, false);

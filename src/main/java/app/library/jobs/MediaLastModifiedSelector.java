@@ -49,7 +49,6 @@ public final class MediaLastModifiedSelector implements d9.h_2 {
             MediaLibraryRepository repository = (MediaLibraryRepository) model.repository;
             repository.getClass();
             r7.s_2.m(savedItems, "items");
-            float threshold = DateUtils.THRESHOLD;
             Context context = repository.context;
             r7.s_2.m(context, "context");
             // Newest modification time of the saved items, in epoch milliseconds

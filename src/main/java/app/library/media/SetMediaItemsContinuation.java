@@ -2,8 +2,6 @@ package app.library.media;
 
 import D8.x_2;
 
-import G6.N_2;
-import G6.Q_2;
 import G6.s0_2;
 
 import R1.D_2;
@@ -81,7 +79,6 @@ public final class SetMediaItemsContinuation extends J8.i_2 implements P8.e_2 {
             D_2 clipping = new D_2();
             G_2 drm = new G_2(0);
             List streamKeys = Collections.emptyList();
-            N_2 emptyList = Q_2.K;
             s0_2 subtitleConfigurations = s0_2.N;
             R1.I_2 liveConfigBuilder = new R1.I_2();
             L_2 requestMetadata = L_2.d;

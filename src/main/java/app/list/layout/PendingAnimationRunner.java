@@ -5,9 +5,6 @@ import android.view.ViewPropertyAnimator;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.view.ViewReflection;
-
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -69,7 +66,6 @@ public final class PendingAnimationRunner implements Runnable {
                         // hasAdditions guarantees index 0 exists. The delay is posted on that
                         // holder's view.
                         View view = ((PendingHolderInfo) additionHolders.get(0)).holder.itemView;
-                        Field field = ViewReflection.cachedField;
                         view.postOnAnimationDelayed(adder, ia.removeDuration);
                     } else {
                         adder.run();
@@ -84,7 +80,6 @@ public final class PendingAnimationRunner implements Runnable {
                     PendingBatchRunner changer = new PendingBatchRunner(ia, changeList, 1);
                     if (hasRemovals) {
                         View view = ((PendingChangeInfo) changeList.get(0)).holder.itemView;
-                        Field field = ViewReflection.cachedField;
                         view.postOnAnimationDelayed(changer, ia.removeDuration);
                     } else {
                         changer.run();
@@ -105,7 +100,6 @@ public final class PendingAnimationRunner implements Runnable {
                         long changeDelay = hasChanges ? ia.changeDuration : 0L;
                         long totalDelay = removeDelay + Math.max(additionDelay, changeDelay);
                         View view = ((ListItemHolder) moveList.get(0)).itemView;
-                        Field field = ViewReflection.cachedField;
                         view.postOnAnimationDelayed(mover, totalDelay);
                     } else {
                         mover.run();

@@ -644,8 +644,7 @@ public abstract class PlayerUiUtils {
 			// Below API 33 POST_NOTIFICATIONS is not a runtime permission. The answer then comes
 			// from f1.z_2.a: 0 (PERMISSION_GRANTED) when true, -1 (PERMISSION_DENIED) otherwise.
 			if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-				int result = f1.z_2.a(new f1.F_2(context).b) ? 0 : -1;
-				return result;
+				return f1.z_2.a(new f1.F_2(context).b) ? 0 : -1;
 			}
 			return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
 		} else {
@@ -887,7 +886,6 @@ public abstract class PlayerUiUtils {
 
 	public static String toRgbaString(int color) {
 		Object[] arr = {Color.red(color), Color.green(color), Color.blue(color), Color.alpha(color) / 255.0};
-		int sdkInt = U1.D_2.a;
 		// Locale.US keeps the decimal point a dot. Alpha is scaled to 0..1 with three decimals, so
 		// 0x80FF0000 gives rgba(255,0,0,0.502).
 		return String.format(Locale.US, "rgba(%d,%d,%d,%.3f)", arr);
