@@ -34,7 +34,7 @@ public final class Q_2 extends Q8.l_2 implements P8.a_2, P8.c_2 {
         Context context = (Context) this.first;
         P8.c_2 onAction = this.onAction;
         P8.a_2 download = () -> onAction.c(DownloadVideo.INSTANCE);
-        if (Build.VERSION.SDK_INT >= 33 && app.player.ui.PlayerUiUtils.hasPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && app.player.ui.PlayerUiUtils.hasPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             ((U.o0_2) ((Q8.y_2) this.second).J).setValue(download);
             ((e.l_2) this.third).a("android.permission.POST_NOTIFICATIONS");
         } else {

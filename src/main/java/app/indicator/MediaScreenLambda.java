@@ -172,14 +172,14 @@ public final class MediaScreenLambda extends Q8.l_2 implements P8.f_2 {
                     // No thumbnail: draw a placeholder icon tinted with the theme color
                     g0.s_2 placeholderModifier = androidx.compose.foundation.layout.d_2.i(
                             C.a0_2.a(rowScope, modifier, 0.2f), 60);
-                    s0.b_2 placeholderPainter = Q8.k_2.v(2131230811, composer);
+                    s0.b_2 placeholderPainter = Q8.k_2.v(com.prirenia.mediastudio.R.drawable.media_placeholder, composer);
                     v1_2 placeholderColors = J_2.a;
                     long tint = ((H_2) ((U.s_2) composer).l(placeholderColors)).a;
                     ColorFilter filter;
                     // API 29 and later take the filter from n0.n_2.a.a. Older versions build a
                     // PorterDuffColorFilter from the tint converted to ARGB. Both paths use the
                     // same mode value 5.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         filter = n0.n_2.a.a(tint, 5);
                     } else {
                         int argb = androidx.compose.ui.graphics.a_2.z(tint);

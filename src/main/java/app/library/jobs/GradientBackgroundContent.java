@@ -116,8 +116,8 @@ public final class GradientBackgroundContent extends Q8.l_2 implements P8.f_2 {
         // with the same setters.
         N7.j_2.V(composer, columnMaterialized, setModifier);
         C.y_2 columnScopeInstance = C.y_2.a;
-        String secondTabTitle = V4.S_2.B(2131820813, composer);
-        String firstTabTitle = V4.S_2.B(2131820827, composer);
+        String secondTabTitle = V4.S_2.B(com.prirenia.mediastudio.R.string.device_media_tab, composer);
+        String firstTabTitle = V4.S_2.B(com.prirenia.mediastudio.R.string.saved_media_tab, composer);
         // The titles are read every pass but stored only while the slot is empty, so later passes
         // keep the first list. Order is first title, then second.
         composerImpl.U(1825590374);
@@ -324,8 +324,8 @@ public final class GradientBackgroundContent extends Q8.l_2 implements P8.f_2 {
         }
         // Rationale text and action button, only on API 32 and below
         composerImpl.U(1825596378);
-        if (!this.$permissionGranted && Build.VERSION.SDK_INT <= 32) {
-            String rationaleText = V4.S_2.B(2131820819, composer);
+        if (!this.$permissionGranted && Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
+            String rationaleText = V4.S_2.B(com.prirenia.mediastudio.R.string.storage_permission_rationale, composer);
             v1_2 colorSchemeLocal = R.J_2.a;
             Q2_2.b(rationaleText, null, ((R.H_2) composerImpl.l(colorSchemeLocal)).q, 0L, null, null, null, 0L, null, new X0.j_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
             V4.S_2.g(new b3.r_2(this.$context, 3), null, false, null, null, null, null, null, null, ComposableSingletons.grantButtonLambda, composer, 805306368, 510);

@@ -43,7 +43,7 @@ public final class PermissionLifecycleObserver implements androidx.lifecycle.u_2
             int version = Build.VERSION.SDK_INT;
             // API 32 and below need READ_EXTERNAL_STORAGE. Newer versions need both
             // READ_MEDIA_VIDEO and READ_MEDIA_AUDIO.
-            if (version <= 32) {
+            if (version <= Build.VERSION_CODES.S_V2) {
                 boolean readStorageGranted =
                         ((Boolean) checkPermission.c("android.permission.READ_EXTERNAL_STORAGE"))
                                 .booleanValue();
@@ -70,7 +70,7 @@ public final class PermissionLifecycleObserver implements androidx.lifecycle.u_2
             }
             // Reached only with permission granted. The generation check follows the granted
             // state, and only on API 30 or later.
-            if (version >= 30) {
+            if (version >= Build.VERSION_CODES.R) {
                 action.c(CheckMediaStoreGeneration.instance);
             }
         }

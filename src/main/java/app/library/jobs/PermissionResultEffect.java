@@ -33,7 +33,7 @@ public final class PermissionResultEffect extends J8.i_2 implements P8.e_2 {
         a7.I_2.Z(obj);
         // Comparing against Boolean.TRUE handles a null granted without unboxing it. From API 30
         // on, the lifecycle observer dispatches CheckMediaStoreGeneration instead.
-        if (r7.s_2.e(granted, Boolean.TRUE) && Build.VERSION.SDK_INT < 30) {
+        if (r7.s_2.e(granted, Boolean.TRUE) && Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             onAction.c(ScanSavedMedia.instance);
         }
         return D8.x_2.a;

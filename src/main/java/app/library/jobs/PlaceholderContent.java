@@ -16,7 +16,7 @@ public final class PlaceholderContent extends Q8.l_2 implements P8.e_2 {
         // When the flag test passes and y() is true, N is called and no text is emitted.
         if ((((Number) obj2).intValue() & 11) != 2 || !((U.s_2) composer).y()) {
             Q2_2.b(
-                    V4.S_2.B(2131820828, composer),
+                    V4.S_2.B(com.prirenia.mediastudio.R.string.search_placeholder, composer),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
         } else {

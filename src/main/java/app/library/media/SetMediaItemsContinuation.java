@@ -18,6 +18,7 @@ import a7.I_2;
 
 import android.net.Uri;
 
+import com.prirenia.mediastudio.R;
 import com.prirenia.mediastudio.domain.model.LibraryMediaItem;
 
 import java.util.ArrayList;
@@ -75,7 +76,7 @@ public final class SetMediaItemsContinuation extends J8.i_2 implements P8.e_2 {
             LibraryMediaItem it = (LibraryMediaItem)iterator.next();
             S_2 metadata = new S_2();
             metadata.a = it.getTitle();
-            metadata.m = Uri.parse("android.resource://" + playback.context.getPackageName() + "/2131231054");
+            metadata.m = Uri.parse("android.resource://" + playback.context.getPackageName() + "/" + R.drawable.media_artwork);
             D_2 clipping = new D_2();
             G_2 drm = new G_2(0);
             List streamKeys = Collections.emptyList();

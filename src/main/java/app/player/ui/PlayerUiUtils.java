@@ -24,6 +24,7 @@ import U.z0_2;
 import V4.S_2;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Build;
@@ -642,9 +643,9 @@ public abstract class PlayerUiUtils {
 	public static int hasPermission(Context context, String permission) {
 		if (permission != null) {
 			// Below API 33 POST_NOTIFICATIONS is not a runtime permission. The answer then comes
-			// from f1.z_2.a: 0 (PERMISSION_GRANTED) when true, -1 (PERMISSION_DENIED) otherwise.
-			if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-				return f1.z_2.a(new f1.F_2(context).b) ? 0 : -1;
+			// from f1.z_2.a: PERMISSION_GRANTED when true, PERMISSION_DENIED otherwise.
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+				return f1.z_2.a(new f1.F_2(context).b) ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
 			}
 			return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
 		} else {
@@ -746,7 +747,7 @@ public abstract class PlayerUiUtils {
 	}
 
 	public static boolean isAndroidROrLater() {
-		return Build.VERSION.SDK_INT >= 30;
+		return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
 	}
 
 	public static final ArrayList filterKeysByPredicate(Map map, P8.c_2 predicate) {
@@ -811,7 +812,7 @@ public abstract class PlayerUiUtils {
 
 	public static final void setViewTreeOwner(View view, o3.g_2 owner) {
 		r7.s_2.m(view, "<this>");
-		view.setTag(2131362095, owner);
+		view.setTag(com.prirenia.mediastudio.R.id.view_tree_owner, owner);
 	}
 
 	public static void parseHeaderFlags(R1.l_2 reader) {
