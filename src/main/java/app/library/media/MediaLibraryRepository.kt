@@ -18,7 +18,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.invalidation.D_2
 import app.invalidation.h_2
 import java.io.File
 import java.io.FileOutputStream
@@ -76,7 +75,7 @@ class MediaLibraryRepository(
                 if (dao.findItemByPath(absolutePath) != null) continue
 
                 val zone = ZoneId.systemDefault()
-                val dateAdded = MediaFormats.formatDate(dateMillis, zone, context)
+                val lastModified = MediaFormats.formatDate(dateMillis, zone, context)
 
                 // Any other type leaves mediaType null here; only the video pass below can set it
                 // from metadata.
@@ -91,7 +90,7 @@ class MediaLibraryRepository(
                         absolutePath = absolutePath,
                         title = name,
                         size = size,
-                        lastModifiedDate = dateAdded,
+                        lastModifiedDate = lastModified,
                         mediaType = mediaType,
                         isFromDevice = true
                     )
@@ -102,7 +101,7 @@ class MediaLibraryRepository(
         // Store the collected items through the DAO's write callable
         val daoImpl = dao as LibraryDaoImpl
         // Only the items returned by this write get thumbnails below.
-        val newItems = h_2.c(daoImpl.db as D_2, LibraryWriteCallable(daoImpl, itemsToInsert, 0)) as List<LibraryMediaItem>
+        val newItems = h_2.c(daoImpl.db, LibraryWriteCallable(daoImpl, itemsToInsert, 0)) as List<LibraryMediaItem>
 
         if (type == MediaType.VIDEO && newItems.isNotEmpty()) {
             // This job is detached, so queryMedia returns before thumbnails exist. Failures go to
@@ -142,13 +141,13 @@ class MediaLibraryRepository(
                         val duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
                         // Milliseconds become whole seconds, e.g. "125400" gives 125. A missing or
                         // non-numeric value gives null.
-                        val durationInMs = duration?.toIntOrNull()?.div(1000)
+                        val durationSeconds = duration?.toIntOrNull()?.div(1000)
                         val hasVideo = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO)
                         val hasAudio = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO)
 
                         val updatedItem = item.copy(
                             thumbnailPath = thumbnailFile.path,
-                            duration = MediaFormats.formatDuration(durationInMs)
+                            duration = MediaFormats.formatDuration(durationSeconds)
                         ).let {
                             // Track metadata overrides the stored type: a video track means
                             // "video", audio only means "audio", and neither keeps the value.
@@ -185,7 +184,7 @@ class MediaLibraryRepository(
                 if (!File(absolutePath).exists()) {
                     // Drop the entry whose file is gone, then its thumbnail
                     val daoImpl = dao as LibraryDaoImpl
-                    h_2.c(daoImpl.db as D_2, LibraryWriteCallable(daoImpl, absolutePath, 1))
+                    h_2.c(daoImpl.db, LibraryWriteCallable(daoImpl, absolutePath, 1))
                     item.thumbnailPath?.let {
                         Files.deleteIfExists(Paths.get(it))
                     }
@@ -196,11 +195,11 @@ class MediaLibraryRepository(
         }
     }
 
-    override suspend fun syncLibrary() {
-        // Three library updates, run one after another
+    override suspend fun clearLibrary() {
+        // Three library deletes, run one after another
         val daoImpl = dao as LibraryDaoImpl
-        h_2.c(daoImpl.db as D_2, TransactionCallable(daoImpl, 2))
-        h_2.c(daoImpl.db as D_2, TransactionCallable(daoImpl, 0))
-        h_2.c(daoImpl.db as D_2, TransactionCallable(daoImpl, 1))
+        h_2.c(daoImpl.db, TransactionCallable(daoImpl, 2))
+        h_2.c(daoImpl.db, TransactionCallable(daoImpl, 0))
+        h_2.c(daoImpl.db, TransactionCallable(daoImpl, 1))
     }
 }

@@ -2,8 +2,6 @@ package app.library.media;
 
 import D8.x_2;
 
-import G6.N_2;
-import G6.Q_2;
 import G6.s0_2;
 
 import R1.D_2;
@@ -20,6 +18,7 @@ import a7.I_2;
 
 import android.net.Uri;
 
+import com.prirenia.mediastudio.R;
 import com.prirenia.mediastudio.domain.model.LibraryMediaItem;
 
 import java.util.ArrayList;
@@ -77,11 +76,10 @@ public final class SetMediaItemsContinuation extends J8.i_2 implements P8.e_2 {
             LibraryMediaItem it = (LibraryMediaItem)iterator.next();
             S_2 metadata = new S_2();
             metadata.a = it.getTitle();
-            metadata.m = Uri.parse("android.resource://" + playback.context.getPackageName() + "/2131231054");
+            metadata.m = Uri.parse("android.resource://" + playback.context.getPackageName() + "/" + R.drawable.media_artwork);
             D_2 clipping = new D_2();
             G_2 drm = new G_2(0);
             List streamKeys = Collections.emptyList();
-            N_2 emptyList = Q_2.K;
             s0_2 subtitleConfigurations = s0_2.N;
             R1.I_2 liveConfigBuilder = new R1.I_2();
             L_2 requestMetadata = L_2.d;

@@ -24,6 +24,7 @@ import U.z0_2;
 import V4.S_2;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Build;
@@ -362,7 +363,7 @@ public abstract class PlayerUiUtils {
 
 			// onTogglePlayMediaItem's slot (bits 7-9) shifted by 6 lands at bits 1-3, the first
 			// argument.
-			M7.u_2.c(onTogglePlayMediaItem, null, false, null, null, c0.c_2.b(-669722831, playing ? IconContentLambda.instance3 : IconContentLambda.instance2, composerImpl), composerImpl,
+			M7.u_2.c(onTogglePlayMediaItem, null, false, null, null, c0.c_2.b(-669722831, playing ? IconContentLambda.pauseIcon : IconContentLambda.playIcon, composerImpl), composerImpl,
 					dirty >> 6 & 0xe | 0x30000, 30);
 
 			composerImpl.U(-1126432145);
@@ -413,7 +414,7 @@ public abstract class PlayerUiUtils {
 	/**
 	 * Bit i of defaults marks parameter i as omitted; all nine change slots fit in changed.
 	 */
-	public static final void PlaybackCard(g0.s_2 modifier, String query, P8.c_2 onQueryChange, P8.a_2 onSearch, P8.c_2 onFocusChanged, boolean highlighted, P8.e_2 label, P8.e_2 leadingIcon, P8.e_2 trailingIcon, U.o_2 composer, int changed, int defaults) {
+	public static final void SearchField(g0.s_2 modifier, String query, P8.c_2 onQueryChange, P8.a_2 onSearch, P8.c_2 onFocusChanged, boolean highlighted, P8.e_2 label, P8.e_2 leadingIcon, P8.e_2 trailingIcon, U.o_2 composer, int changed, int defaults) {
 		U.s_2 composerImpl = (U.s_2) composer;
 		composerImpl.V(884741147);
 		int modifierDefault = defaults & 1;
@@ -642,10 +643,9 @@ public abstract class PlayerUiUtils {
 	public static int hasPermission(Context context, String permission) {
 		if (permission != null) {
 			// Below API 33 POST_NOTIFICATIONS is not a runtime permission. The answer then comes
-			// from f1.z_2.a: 0 (PERMISSION_GRANTED) when true, -1 (PERMISSION_DENIED) otherwise.
-			if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-				int result = f1.z_2.a(new f1.F_2(context).b) ? 0 : -1;
-				return result;
+			// from f1.z_2.a: PERMISSION_GRANTED when true, PERMISSION_DENIED otherwise.
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+				return f1.z_2.a(new f1.F_2(context).b) ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
 			}
 			return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
 		} else {
@@ -747,7 +747,7 @@ public abstract class PlayerUiUtils {
 	}
 
 	public static boolean isAndroidROrLater() {
-		return Build.VERSION.SDK_INT >= 30;
+		return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
 	}
 
 	public static final ArrayList filterKeysByPredicate(Map map, P8.c_2 predicate) {
@@ -812,7 +812,7 @@ public abstract class PlayerUiUtils {
 
 	public static final void setViewTreeOwner(View view, o3.g_2 owner) {
 		r7.s_2.m(view, "<this>");
-		view.setTag(2131362095, owner);
+		view.setTag(com.prirenia.mediastudio.R.id.view_tree_owner, owner);
 	}
 
 	public static void parseHeaderFlags(R1.l_2 reader) {
@@ -887,7 +887,6 @@ public abstract class PlayerUiUtils {
 
 	public static String toRgbaString(int color) {
 		Object[] arr = {Color.red(color), Color.green(color), Color.blue(color), Color.alpha(color) / 255.0};
-		int sdkInt = U1.D_2.a;
 		// Locale.US keeps the decimal point a dot. Alpha is scaled to 0..1 with three decimals, so
 		// 0x80FF0000 gives rgba(255,0,0,0.502).
 		return String.format(Locale.US, "rgba(%d,%d,%d,%.3f)", arr);
