@@ -24,30 +24,30 @@ import t0.n_2;
  */
 public final class ComposableContent extends Q8.l_2 implements P8.e_2 {
     /**
-     * Each public instance fixes one index. Any index from 10 up, titleText included, takes the
+     * Each public instance fixes one index. Any index from 10 up, titleIcon included, takes the
      * default branch of render.
      */
-    public static final ComposableContent resourceIcon = new ComposableContent(0);
+    public static final ComposableContent downloadIcon = new ComposableContent(0);
 
-    public static final ComposableContent errorIcon = new ComposableContent(1);
+    public static final ComposableContent downloadText = new ComposableContent(1);
 
-    public static final ComposableContent errorTextinfoIcon = new ComposableContent(2);
+    public static final ComposableContent errorText = new ComposableContent(2);
 
-    public static final ComposableContent infoIcon = new ComposableContent(3);
+    public static final ComposableContent emptyContent = new ComposableContent(3);
 
-    public static final ComposableContent placeholderContent = new ComposableContent(4);
+    public static final ComposableContent infoIcon = new ComposableContent(4);
 
-    public static final ComposableContent placeholderContenterrorIcon = new ComposableContent(5);
+    public static final ComposableContent nothingFoundText = new ComposableContent(5);
 
-    public static final ComposableContent placeholderContenterrorText = new ComposableContent(6);
+    public static final ComposableContent backIcon = new ComposableContent(6);
 
-    public static final ComposableContent placeholderContentinfoIcon = new ComposableContent(7);
+    public static final ComposableContent noMediaText = new ComposableContent(7);
 
-    public static final ComposableContent warningText = new ComposableContent(8);
+    public static final ComposableContent sendIcon = new ComposableContent(8);
 
-    public static final ComposableContent downloadIcon = new ComposableContent(9);
+    public static final ComposableContent downloadsText = new ComposableContent(9);
 
-    public static final ComposableContent titleText = new ComposableContent(10);
+    public static final ComposableContent titleIcon = new ComposableContent(10);
 
     public final int index;
 
@@ -66,7 +66,7 @@ public final class ComposableContent extends Q8.l_2 implements P8.e_2 {
      */
     public final void render(o_2 composer, int flags) {
         switch (this.index) {
-            case 0 /* resourceIcon */: {
+            case 0 /* downloadIcon */: {
                 if ((flags & 11) == 2) {
                     s_2 composerImpl = (s_2) composer;
                     if (composerImpl.y()) {
@@ -77,7 +77,7 @@ public final class ComposableContent extends Q8.l_2 implements P8.e_2 {
                 h0_2.a(Q8.k_2.v(2131230805, composer), null, null, 0L, composer, 56, 12);
                 return;
             }
-            case 1 /* errorIcon */: {
+            case 1 /* downloadText */: {
                 if ((flags & 11) == 2) {
                     s_2 composerImpl = (s_2) composer;
                     if (composerImpl.y()) {
@@ -90,7 +90,7 @@ public final class ComposableContent extends Q8.l_2 implements P8.e_2 {
                 Q2_2.b(S_2.B(2131820642, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
-            case 2 /* errorTextinfoIcon */: {
+            case 2 /* errorText */: {
                 if ((flags & 11) == 2) {
                     s_2 composerImpl = (s_2) composer;
                     if (composerImpl.y()) {
@@ -101,7 +101,7 @@ public final class ComposableContent extends Q8.l_2 implements P8.e_2 {
                 Q2_2.b(S_2.B(2131820731, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
-            case 3 /* infoIcon */: {
+            case 3 /* emptyContent */: {
                 if ((flags & 11) == 2) {
                     s_2 composerImpl = (s_2) composer;
                     if (composerImpl.y()) {
@@ -112,7 +112,7 @@ public final class ComposableContent extends Q8.l_2 implements P8.e_2 {
                 // Index 3 emits nothing beyond the shared check, so its content is empty.
                 return;
             }
-            case 4 /* placeholderContent */: {
+            case 4 /* infoIcon */: {
                 if ((flags & 11) == 2) {
                     s_2 composerImpl = (s_2) composer;
                     if (composerImpl.y()) {
@@ -123,7 +123,7 @@ public final class ComposableContent extends Q8.l_2 implements P8.e_2 {
                 h0_2.b(e0_2.p(), null, null, 0L, composer, 48, 12);
                 return;
             }
-            case 5 /* placeholderContenterrorIcon */: {
+            case 5 /* nothingFoundText */: {
                 if ((flags & 11) == 2) {
                     s_2 composerImpl = (s_2) composer;
                     if (composerImpl.y()) {
@@ -134,7 +134,7 @@ public final class ComposableContent extends Q8.l_2 implements P8.e_2 {
                 Q2_2.b(S_2.B(2131820835, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
-            case 6 /* placeholderContenterrorText */: {
+            case 6 /* backIcon */: {
                 if ((flags & 11) == 2) {
                     s_2 composerImpl = (s_2) composer;
                     if (composerImpl.y()) {
@@ -145,7 +145,7 @@ public final class ComposableContent extends Q8.l_2 implements P8.e_2 {
                 h0_2.b(q6.a_2.y(), null, null, 0L, composer, 48, 12);
                 return;
             }
-            case 7 /* placeholderContentinfoIcon */: {
+            case 7 /* noMediaText */: {
                 if ((flags & 11) == 2) {
                     s_2 composerImpl = (s_2) composer;
                     if (composerImpl.y()) {
@@ -156,7 +156,7 @@ public final class ComposableContent extends Q8.l_2 implements P8.e_2 {
                 Q2_2.b(S_2.B(2131820833, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
-            case 8 /* warningText */: {
+            case 8 /* sendIcon */: {
                 if ((flags & 11) == 2) {
                     s_2 composerImpl = (s_2) composer;
                     if (composerImpl.y()) {
@@ -190,7 +190,7 @@ public final class ComposableContent extends Q8.l_2 implements P8.e_2 {
                 h0_2.b(sendIcon, null, null, 0L, composer, 48, 12);
                 return;
             }
-            case 9 /* downloadIcon */: {
+            case 9 /* downloadsText */: {
                 if ((flags & 11) == 2) {
                     s_2 composerImpl = (s_2) composer;
                     if (composerImpl.y()) {
@@ -201,7 +201,7 @@ public final class ComposableContent extends Q8.l_2 implements P8.e_2 {
                 Q2_2.b(S_2.B(2131820586, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
-            // Reached by titleText (index 10) and by any index not listed above.
+            // Reached by titleIcon (index 10) and by any index not listed above.
             default: {
                 if ((flags & 11) == 2) {
                     s_2 composerImpl = (s_2) composer;
@@ -221,34 +221,34 @@ public final class ComposableContent extends Q8.l_2 implements P8.e_2 {
         // Every branch makes the same call. composer must be an o_2 and flags a Number, or the
         // casts throw ClassCastException. The return is always x_2.a.
         switch (index) {
-            case 0 /* resourceIcon */:
+            case 0 /* downloadIcon */:
                 render((o_2) composer, ((Number) flags).intValue());
                 return x_2.a;
-            case 1 /* errorIcon */:
+            case 1 /* downloadText */:
                 render((o_2) composer, ((Number) flags).intValue());
                 return x_2.a;
-            case 2 /* errorTextinfoIcon */:
+            case 2 /* errorText */:
                 render((o_2) composer, ((Number) flags).intValue());
                 return x_2.a;
-            case 3 /* infoIcon */:
+            case 3 /* emptyContent */:
                 render((o_2) composer, ((Number) flags).intValue());
                 return x_2.a;
-            case 4 /* placeholderContent */:
+            case 4 /* infoIcon */:
                 render((o_2) composer, ((Number) flags).intValue());
                 return x_2.a;
-            case 5 /* placeholderContenterrorIcon */:
+            case 5 /* nothingFoundText */:
                 render((o_2) composer, ((Number) flags).intValue());
                 return x_2.a;
-            case 6 /* placeholderContenterrorText */:
+            case 6 /* backIcon */:
                 render((o_2) composer, ((Number) flags).intValue());
                 return x_2.a;
-            case 7 /* placeholderContentinfoIcon */:
+            case 7 /* noMediaText */:
                 render((o_2) composer, ((Number) flags).intValue());
                 return x_2.a;
-            case 8 /* warningText */:
+            case 8 /* sendIcon */:
                 render((o_2) composer, ((Number) flags).intValue());
                 return x_2.a;
-            case 9 /* downloadIcon */:
+            case 9 /* downloadsText */:
                 render((o_2) composer, ((Number) flags).intValue());
                 return x_2.a;
             default:

@@ -19,21 +19,21 @@ import app.flow.o_2;
 
 public final class DownloadRoute extends Q8.l_2 implements P8.g_2 {
 
-    public final f2_2 downloadState;
+    public final f2_2 snackbarHost;
     public final H_2 navController;
-    public final S_2 callbacks;
+    public final S_2 innerPadding;
     public final DownloadViewModel viewModel;
 
     /**
-     * Argument order is view model, nav, download state, callbacks, which differs from the field
+     * Argument order is view model, nav, snackbar host, inner padding, which differs from the field
      * order above.
      */
-    public DownloadRoute(DownloadViewModel vm, H_2 nav, f2_2 ds, S_2 cbs) {
+    public DownloadRoute(DownloadViewModel vm, H_2 nav, f2_2 snackbarHost, S_2 innerPadding) {
         super(4);
         this.viewModel = vm;
         this.navController = nav;
-        this.downloadState = ds;
-        this.callbacks = cbs;
+        this.snackbarHost = snackbarHost;
+        this.innerPadding = innerPadding;
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class DownloadRoute extends Q8.l_2 implements P8.g_2 {
         s_2.m(entry, "it");
 
         H_2 nav = navController;
-        f2_2 ds = downloadState;
-        DownloadScreenKt.DownloadScreen(viewModel, nav, ds, callbacks, composer, 456);
+        f2_2 ds = snackbarHost;
+        DownloadScreenKt.DownloadScreen(viewModel, nav, ds, innerPadding, composer, 456);
 
         return x_2.a;
     }

@@ -13,7 +13,7 @@ import U.v1_2;
 import r7.s_2;
 
 public final class ItemContent extends Q8.l_2 implements P8.f_2 {
-    public static final ItemContent index = new ItemContent(3);
+    public static final ItemContent INSTANCE = new ItemContent(3);
 
     @Override
     public final Object i(Object rawItem, Object rawComposer, Object rawChanged) {
@@ -42,7 +42,7 @@ public final class ItemContent extends Q8.l_2 implements P8.f_2 {
         return x_2.a;
     }
 
-    public ItemContent(int index) {
-        super(index);
+    public ItemContent(int arity) {
+        super(arity);
     }
 }

@@ -39,17 +39,17 @@ public final class LibraryTopBar extends Q8.l_2 implements P8.f_2 {
     public final LibraryViewModel libraryViewModel;
     public final o0_2 expandedState;
     public final Context context;
-    public final o0_2 menuOpen;
-    public final o0_2 pendingSelection;
+    public final o0_2 feedbackOpen;
+    public final o0_2 languageOpen;
 
-    public LibraryTopBar(String screenRoute, LibraryViewModel libraryViewModel, o0_2 expandedState, Context context, o0_2 menuOpen, o0_2 pendingSelection) {
+    public LibraryTopBar(String screenRoute, LibraryViewModel libraryViewModel, o0_2 expandedState, Context context, o0_2 feedbackOpen, o0_2 languageOpen) {
         super(3);
         this.screenRoute = screenRoute;
         this.libraryViewModel = libraryViewModel;
         this.expandedState = expandedState;
         this.context = context;
-        this.menuOpen = menuOpen;
-        this.pendingSelection = pendingSelection;
+        this.feedbackOpen = feedbackOpen;
+        this.languageOpen = languageOpen;
     }
 
     @Override
@@ -71,16 +71,16 @@ public final class LibraryTopBar extends Q8.l_2 implements P8.f_2 {
                 composerImpl.U(1697828130);
                 // The I() result is replaced only when it equals the n_2.J marker. The new
                 // A_2.w(0.0F) value, starting at 0, is stored with d0 so later passes reuse it.
-                Object firstItem = composerImpl.I();
-                if (firstItem == empty) {
-                    firstItem = A_2.w(0.0F);
-                    composerImpl.d0(firstItem);
+                Object rememberedAngle = composerImpl.I();
+                if (rememberedAngle == empty) {
+                    rememberedAngle = A_2.w(0.0F);
+                    composerImpl.d0(rememberedAngle);
                 }
-                k0_2 animationTarget = (k0_2) firstItem;
+                k0_2 rotationAngle = (k0_2) rememberedAngle;
                 composerImpl.q(false);
-                u1_2 animatedValue = x.i_2.b(((a1_2) animationTarget).i(), x.e_2.n(2, x.e_2.p(500, 0, D_2.d, 2), 0, 0L, 12), "", composerImpl, 3072, 20);
+                u1_2 animatedValue = x.i_2.b(((a1_2) rotationAngle).i(), x.e_2.n(2, x.e_2.p(500, 0, D_2.d, 2), 0, 0L, 12), "", composerImpl, 3072, 20);
                 LibraryViewModel model = libraryViewModel;
-                u_2.c(new V_2(model, 26, animationTarget), androidx.compose.foundation.layout.a_2.m(p_2.b, 10, 0.0F, 2), false,
+                u_2.c(new V_2(model, 26, rotationAngle), androidx.compose.foundation.layout.a_2.m(p_2.b, 10, 0.0F, 2), false,
                         f0_2.b(u0_2.d(composerImpl), 0L, p4.a_2.o0, 0L, 0L, 13), null,
                         c0.c_2.b(-438209444, new c1.c_2(animatedValue, 3), composerImpl), composerImpl, 196656, 20);
             }
@@ -95,9 +95,9 @@ public final class LibraryTopBar extends Q8.l_2 implements P8.f_2 {
                 value = new ToggleStateAction(expanded, 2);
                 composerImpl.d0(value);
             }
-            P8.a_2 onBack = (P8.a_2) value;
+            P8.a_2 onMenuClick = (P8.a_2) value;
             composerImpl.q(false);
-            u_2.c(onBack, null, false, f0_2.b(u0_2.d(composerImpl), 0L, p4.a_2.o0, 0L, 0L, 13), null, ComposableSetB.infoIconComposable, composerImpl, 196614, 22);
+            u_2.c(onMenuClick, null, false, f0_2.b(u0_2.d(composerImpl), 0L, p4.a_2.o0, 0L, 0L, 13), null, ComposableSetB.infoIconComposable, composerImpl, 196614, 22);
             // Unboxing throws NullPointerException if the state holds null.
             boolean isExpanded = (Boolean) expanded.getValue();
             composerImpl.U(1697829831);
@@ -111,7 +111,7 @@ public final class LibraryTopBar extends Q8.l_2 implements P8.f_2 {
             H.f_2 shapes = H.g_2.a(15);
             long color = ((H_2) composerImpl.l(J_2.a)).p;
             R.e_2.a(isExpanded, onDismissRequest, null, 0L, null, null, shapes, color, 0.0F, 0.0F, null,
-                    c0.c_2.b(-1102608049, new w.i_2(context, menuOpen, expandedState, pendingSelection, 7), composerImpl), composerImpl, 48, 48, 1852);
+                    c0.c_2.b(-1102608049, new w.i_2(context, feedbackOpen, expandedState, languageOpen, 7), composerImpl), composerImpl, 48, 48, 1852);
         }
         return x_2.a;
     }

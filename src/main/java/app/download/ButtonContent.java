@@ -21,7 +21,7 @@ public final class ButtonContent
 extends Q8.l_2
 implements P8.f_2 {
     public final int index;
-    public final o0_2 contentColor;
+    public final o0_2 fontSize;
 
     // Button content: an icon followed by a label.
     public final void renderButton(a0_2 scope, U.o_2 composer, int changed) {
@@ -35,9 +35,9 @@ implements P8.f_2 {
                     return;
                 }
                 h0_2.a(Q8.k_2.v(2131230805, composer), null, null, 0L, composer, 56, 12);
-                // The label colour is read from contentColor on every render, so a new value shows
+                // The label's font size is read from fontSize on every render, so a new value shows
                 // the next time this runs.
-                Q2_2.b(S_2.B(2131820642, composer), null, 0L, ((Z0.m_2)this.contentColor.getValue()).a, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
+                Q2_2.b(S_2.B(2131820642, composer), null, 0L, ((Z0.m_2)this.fontSize.getValue()).a, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                 return;
             }
             default: {
@@ -47,7 +47,7 @@ implements P8.f_2 {
                     return;
                 }
                 h0_2.a(Q8.k_2.v(2131230804, composer), null, null, 0L, composer, 56, 12);
-                Q2_2.b(S_2.B(2131820717, composer), null, 0L, ((Z0.m_2)this.contentColor.getValue()).a, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
+                Q2_2.b(S_2.B(2131820717, composer), null, 0L, ((Z0.m_2)this.fontSize.getValue()).a, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                 return;
             }
         }
@@ -72,9 +72,9 @@ implements P8.f_2 {
     /**
      * The 3 passed up matches the three parameters of i.
      */
-    public ButtonContent(o0_2 contentColor, int n) {
+    public ButtonContent(o0_2 fontSize, int index) {
         super(3);
-        this.index = n;
-        this.contentColor = contentColor;
+        this.index = index;
+        this.fontSize = fontSize;
     }
 }

@@ -59,7 +59,7 @@ public final class ComposableContents
                     T_2 padding = new T_2(zero, zero, zero, zero);
                     // This action handler checks its argument and returns unit, so actions from
                     // this screen have no effect.
-                    P8.c_2 onAction = ItemActionLambda.index;
+                    P8.c_2 onAction = ItemActionLambda.INSTANCE;
                     int viewMask = 29120;
                     // An empty array is passed to e0_2.y.
                     DownloadScreenKt.DownloadScreen(scaffoldState, downloadState, padding, e0_2.y(new a3.S_2[0], composer), onAction, composer, viewMask);

@@ -65,23 +65,23 @@ import app.compose.g0_2;
  * action buttons and a banner.
  */
 public final class ConnectionScreen extends Q8.l_2 implements P8.f_2 {
-    public final f2_2 theme;
-    public final S_2 screenSize;
+    public final f2_2 snackbarHost;
+    public final S_2 padding;
     public final DownloadUiState uiState;
     public final P8.c_2 onAction;
     public final t_2 navigator;
 
-    public ConnectionScreen(f2_2 theme, S_2 screenSize, DownloadUiState downloadUiState, P8.c_2 function1, t_2 navigator) {
+    public ConnectionScreen(f2_2 snackbarHost, S_2 padding, DownloadUiState downloadUiState, P8.c_2 onAction, t_2 navigator) {
         super(3);
-        this.theme = theme;
-        this.screenSize = screenSize;
+        this.snackbarHost = snackbarHost;
+        this.padding = padding;
         this.uiState = downloadUiState;
-        this.onAction = function1;
+        this.onAction = onAction;
         this.navigator = navigator;
     }
 
     // Sends the search action when a Wi-Fi, cellular or Ethernet transport is active; otherwise shows a toast.
-    public static final void searchIfConnected(Context context, P8.c_2 function1) {
+    public static final void searchIfConnected(Context context, P8.c_2 onAction) {
         float padding = Dimens.screenPadding;
         s_2.m(context, "context");
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
@@ -93,7 +93,7 @@ public final class ConnectionScreen extends Q8.l_2 implements P8.f_2 {
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(context, "Please check your network connection and try again", 0).show();
         } else {
-            function1.c(SearchVideoInfo.INSTANCE);
+            onAction.c(SearchVideoInfo.INSTANCE);
         }
     }
 
@@ -113,35 +113,35 @@ public final class ConnectionScreen extends Q8.l_2 implements P8.f_2 {
             }
         }
         Context context = (Context) ((U.s_2) composer).l(AndroidCompositionLocals_androidKt.b);
-        y_2 mutableStateRef = new y_2();
+        y_2 pendingActionRef = new y_2();
         U.s_2 composerImpl2 = (U.s_2) composer;
         composerImpl2.U(835437711);
         Object remembered = composerImpl2.I();
-        a0_2 snapshotState = U.n_2.J;
+        a0_2 empty = U.n_2.J;
         // The slot is filled only while it still holds the sentinel U.n_2.J. The state therefore
         // starts as DefaultAction once and is reused on every later pass.
-        if (remembered == snapshotState) {
+        if (remembered == empty) {
             remembered = A_2.x(DefaultAction.INSTANCE, x1_2.a);
             composerImpl2.d0(remembered);
         }
-        o0_2 mutableState = (o0_2) remembered;
+        o0_2 pendingAction = (o0_2) remembered;
         composerImpl2.q(false);
-        // The same holder is captured by the launcher callback and by the first button at 352, so
-        // both see one shared state.
-        mutableStateRef.J = mutableState;
-        e.l_2 launcher = Q8.k_2.x(new h.b_2(0), new J1_2(mutableStateRef, 13, context), composerImpl2);
+        // The same holder is captured by the launcher callback and by the first button of the
+        // button row, so both see one shared state.
+        pendingActionRef.J = pendingAction;
+        e.l_2 launcher = Q8.k_2.x(new h.b_2(0), new J1_2(pendingActionRef, 13, context), composerImpl2);
         // The key is the constant TRUE, so it never differs between passes.
-        u_2.c(Boolean.TRUE, new MessageLauncherCoroutine(this.theme, context, null), composerImpl2);
+        u_2.c(Boolean.TRUE, new MessageLauncherCoroutine(this.snackbarHost, context, null), composerImpl2);
         Q0_2 scrollState = androidx.compose.foundation.a_2.j(composerImpl2);
         l0.g_2 density = (l0.g_2) composerImpl2.l(y0_2.g);
         f1_2 layoutDirection = (f1_2) composerImpl2.l(y0_2.n);
         composerImpl2.U(835439074);
         Object remembered2 = composerImpl2.I();
-        if (remembered2 == snapshotState) {
+        if (remembered2 == empty) {
             remembered2 = A_2.x(Boolean.FALSE, x1_2.a);
             composerImpl2.d0(remembered2);
         }
-        o0_2 mutableState2 = (o0_2) remembered2;
+        o0_2 focused = (o0_2) remembered2;
         composerImpl2.q(false);
         g0.p_2 companion = g0.p_2.b;
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
@@ -151,9 +151,9 @@ public final class ConnectionScreen extends Q8.l_2 implements P8.f_2 {
         g0.s_2 columnModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.a_2.k(fillElement, padding), scrollState);
         g0.h_2 horizontal = g0.b_2.W;
         C.f_2 columnArrangement = C.l_2.c;
-        S_2 screenSize = this.screenSize;
+        S_2 innerPadding = this.padding;
         DownloadUiState uiState = this.uiState;
-        P8.c_2 function12 = this.onAction;
+        P8.c_2 onAction = this.onAction;
         t_2 navigator = this.navigator;
         w_2 columnPolicy = v_2.a(columnArrangement, horizontal, composerImpl2, 54);
         int compositeKey = composerImpl2.P;
@@ -188,8 +188,8 @@ public final class ConnectionScreen extends Q8.l_2 implements P8.f_2 {
         E0.i_2 setModifier = E0.k_2.c;
         N7.j_2.V(composerImpl2, modifier, setModifier);
         C.y_2 columnScope = C.y_2.a;
-        // The top spacer is 20 shorter than screenSize.d(), so a value of 56 gives 36.
-        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.e(companion, screenSize.d() - padding), composerImpl2);
+        // The top spacer is 20 shorter than innerPadding.d(), so a value of 56 gives 36.
+        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.e(companion, innerPadding.d() - padding), composerImpl2);
         g0.i_2 vertical = g0.b_2.T;
         C.d_2 rowArrangement = C.l_2.b;
         g0.s_2 rowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
@@ -217,32 +217,32 @@ public final class ConnectionScreen extends Q8.l_2 implements P8.f_2 {
         float smallPadding = 10;
         g0.s_2 fieldModifier = C.a0_2.a(rowScope, androidx.compose.foundation.layout.a_2.k(companion, smallPadding), 1.0F);
         String inputText = uiState.url;
-        // Focus comes from mutableState2, which starts false and is updated through onFocusChange.
-        boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
+        // Focus comes from the focused state, which starts false and is updated through onFocusChange.
+        boolean isFocused = ((Boolean) focused.getValue()).booleanValue();
         composerImpl2.U(361999368);
-        boolean changed = composerImpl2.g(function12);
+        boolean changed = composerImpl2.g(onAction);
         Object remembered3 = composerImpl2.I();
-        // The value-change callback is rebuilt only when function12 changes or the slot is still
+        // The value-change callback is rebuilt only when onAction changes or the slot is still
         // empty.
-        if (changed || remembered3 == snapshotState) {
-            remembered3 = new Q_2(16, function12);
+        if (changed || remembered3 == empty) {
+            remembered3 = new Q_2(16, onAction);
             composerImpl2.d0(remembered3);
         }
         P8.c_2 onValueChange = (P8.c_2) remembered3;
         composerImpl2.q(false);
-        x.Q_2 contentAction = new x.Q_2(density, layoutDirection, context, function12, 6);
+        x.Q_2 contentAction = new x.Q_2(density, layoutDirection, context, onAction, 6);
         composerImpl2.U(362000051);
         Object remembered4 = composerImpl2.I();
-        // No key is checked because the callback captures only mutableState2, which is itself
+        // No key is checked because the callback captures only the focused state, which is itself
         // remembered.
-        if (remembered4 == snapshotState) {
-            remembered4 = new F0.Z_2(mutableState2, 3);
+        if (remembered4 == empty) {
+            remembered4 = new F0.Z_2(focused, 3);
             composerImpl2.d0(remembered4);
         }
         P8.c_2 onFocusChange = (P8.c_2) remembered4;
         composerImpl2.q(false);
-        V2.v_2.b(fieldModifier, inputText, onValueChange, contentAction, onFocusChange, booleanValue, ComposableSingletons.firstComposable, ComposableSingletons.secondComposable, null, composerImpl2, 14180352, 256);
-        V_2 connectionCheck = new V_2(context, 27, function12);
+        V2.v_2.b(fieldModifier, inputText, onValueChange, contentAction, onFocusChange, isFocused, ComposableSingletons.firstComposable, ComposableSingletons.secondComposable, null, composerImpl2, 14180352, 256);
+        V_2 connectionCheck = new V_2(context, 27, onAction);
         String text = uiState.url;
         // Search is enabled only for non-null, non-empty input while neither loading nor
         // downloading.
@@ -258,7 +258,7 @@ public final class ConnectionScreen extends Q8.l_2 implements P8.f_2 {
         X3.j_2 request = builder.a();
         composerImpl2.U(236159766);
         N3.a_2 imageDefaults = N3.a_2.K;
-        p9.v_2 dispatcher = C0.m_2.a;
+        p9.v_2 contentScale = C0.m_2.a;
         M3.i_2 imageLoader = (M3.i_2) composerImpl2.l(N3.q_2.a);
         // With no loader from the composition local, the process-wide M3.a_2.b is used.
         if (imageLoader == null) {
@@ -308,9 +308,9 @@ public final class ConnectionScreen extends Q8.l_2 implements P8.f_2 {
         }
         composerImpl2.U(294038899);
         Object remembered5 = composerImpl2.I();
-        // The painter is created once. Later passes push the current request and loader into it at
-        // 285-286 instead of creating a new one.
-        if (remembered5 == snapshotState) {
+        // The painter is created once. Later passes push the current request and loader into it
+        // below instead of creating a new one.
+        if (remembered5 == empty) {
             remembered5 = new N3.l_2(request, imageLoader);
             composerImpl2.d0(remembered5);
         }
@@ -318,14 +318,14 @@ public final class ConnectionScreen extends Q8.l_2 implements P8.f_2 {
         composerImpl2.q(false);
         asyncImagePainter.U_3 = imageDefaults;
         asyncImagePainter.V = null;
-        asyncImagePainter.W = dispatcher;
+        asyncImagePainter.W = contentScale;
         asyncImagePainter.X = 1;
         asyncImagePainter.Y = (Boolean) composerImpl2.l(M0_2.a);
         asyncImagePainter.b0.setValue(imageLoader);
         asyncImagePainter.a0.setValue(request);
         asyncImagePainter.a();
-        // These close the groups opened at 228, 248 and 249. The ones at 251 and 272 are already
-        // closed.
+        // These close the groups opened by U(952940650), U(1645646697) and U(236159766) above. The
+        // ones opened by U(1087186730) and U(294038899) are already closed.
         composerImpl2.q(false);
         composerImpl2.q(false);
         composerImpl2.q(false);
@@ -334,32 +334,32 @@ public final class ConnectionScreen extends Q8.l_2 implements P8.f_2 {
         androidx.compose.foundation.a_2.b(asyncImagePainter, null, androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.e(companion, 150), 1.0F), null, null, 0.0F, null, composerImpl2, 432, 120);
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.e(companion, padding), composerImpl2);
         composerImpl2.U(-974071149);
-        boolean changed2 = composerImpl2.g(function12);
+        boolean changed2 = composerImpl2.g(onAction);
         Object remembered6 = composerImpl2.I();
-        if (changed2 || remembered6 == snapshotState) {
-            remembered6 = new j0_2(13, function12);
+        if (changed2 || remembered6 == empty) {
+            remembered6 = new j0_2(13, onAction);
             composerImpl2.d0(remembered6);
         }
-        P8.a_2 infoAction = (P8.a_2) remembered6;
+        P8.a_2 onStopClick = (P8.a_2) remembered6;
         composerImpl2.q(false);
-        ConnectionContent.VideoInfoSection(uiState, infoAction, composerImpl2, 8);
+        ConnectionContent.VideoInfoSection(uiState, onStopClick, composerImpl2, 8);
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.e(companion, smallPadding), composerImpl2);
         composerImpl2.U(-974070991);
         Object remembered7 = composerImpl2.I();
-        if (remembered7 == snapshotState) {
+        if (remembered7 == empty) {
             // Font size 11 is kept in state and shared by both buttons through ButtonContent
             // variants 0 and 1.
             long fontSize = s6.f_2.D(11);
             remembered7 = A_2.x(new Z0.m_2(fontSize), x1_2.a);
             composerImpl2.d0(remembered7);
         }
-        o0_2 mutableState3 = (o0_2) remembered7;
+        o0_2 buttonFontSize = (o0_2) remembered7;
         composerImpl2.q(false);
         composerImpl2.U(-974070878);
-        boolean changed3 = composerImpl2.g(function12);
+        boolean changed3 = composerImpl2.g(onAction);
         Object remembered8 = composerImpl2.I();
-        if (changed3 || remembered8 == snapshotState) {
-            remembered8 = new j0_2(14, function12);
+        if (changed3 || remembered8 == empty) {
+            remembered8 = new j0_2(14, onAction);
             composerImpl2.d0(remembered8);
         }
         P8.a_2 buttonAction = (P8.a_2) remembered8;
@@ -394,20 +394,20 @@ public final class ConnectionScreen extends Q8.l_2 implements P8.f_2 {
             r7.c_2.k(buttonRowKey, composerImpl2, buttonRowKey, nodeSetter);
         }
         N7.j_2.V(composerImpl2, modifier3, setModifier);
-        // Uses the same enabled rule as 329, and it also receives the shared state holder and the
-        // launcher.
-        V4.S_2.b(new x.Q_2(context, mutableStateRef, launcher, function12, 7), null, uiState.isDownloadable(), null, R.A_2.a(composerImpl2).a(u0_2.c(composerImpl2).p, u0_2.c(composerImpl2).q, disabledContainerColor, disabledContentColor), null, null, null, null, c0.c_2.b(-1919965496, new ButtonContent(mutableState3, 0), composerImpl2), composerImpl2, 805306368, 490);
+        // Uses the same enabled rule as the button above, and it also receives the shared state
+        // holder and the launcher.
+        V4.S_2.b(new x.Q_2(context, pendingActionRef, launcher, onAction, 7), null, uiState.isDownloadable(), null, R.A_2.a(composerImpl2).a(u0_2.c(composerImpl2).p, u0_2.c(composerImpl2).q, disabledContainerColor, disabledContentColor), null, null, null, null, c0.c_2.b(-1919965496, new ButtonContent(buttonFontSize, 0), composerImpl2), composerImpl2, 805306368, 490);
         // Needs progress exactly 1.0F while not ready, so 0.99 keeps this button disabled.
-        boolean z = !uiState.isDownloadable() && uiState.progress == 1.0F;
-        V4.S_2.b(new a3.s_2(navigator, 1), null, z, null, R.A_2.a(composerImpl2).a(u0_2.c(composerImpl2).c, u0_2.c(composerImpl2).d, disabledContainerColor, disabledContentColor), null, null, null, null, c0.c_2.b(1291903665, new ButtonContent(mutableState3, 1), composerImpl2), composerImpl2, 805306368, 490);
-        // Closes the button row. The search row was closed at 219, and 360 closes the column.
+        boolean libraryButtonEnabled = !uiState.isDownloadable() && uiState.progress == 1.0F;
+        V4.S_2.b(new a3.s_2(navigator, 1), null, libraryButtonEnabled, null, R.A_2.a(composerImpl2).a(u0_2.c(composerImpl2).c, u0_2.c(composerImpl2).d, disabledContainerColor, disabledContentColor), null, null, null, null, c0.c_2.b(1291903665, new ButtonContent(buttonFontSize, 1), composerImpl2), composerImpl2, 805306368, 490);
+        // Closes the button row. The search row was closed after its button, and the last q(true) closes the column.
         composerImpl2.q(true);
         // The banner shows only when uiState.advancedOptionUiState.isAdvancedOptionsShown is true.
-        q6.a_2.b(columnScope, uiState.advancedOptionUiState.isAdvancedOptionsShown, null, null, null, null, c0.c_2.b(-1146903333, new g0_2(function12, 8, uiState), composerImpl2), composerImpl2, 1572870, 30);
+        q6.a_2.b(columnScope, uiState.advancedOptionUiState.isAdvancedOptionsShown, null, null, null, null, c0.c_2.b(-1146903333, new g0_2(onAction, 8, uiState), composerImpl2), composerImpl2, 1572870, 30);
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.e(companion, smallPadding), composerImpl2);
         B4.l_2.a(null, composerImpl2, 0, 1);
-        // The bottom spacer height is screenSize.c().
-        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.e(companion, screenSize.c()), composerImpl2);
+        // The bottom spacer height is innerPadding.c().
+        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.e(companion, innerPadding.c()), composerImpl2);
         composerImpl2.q(true);
         return D8.x_2.a;
     }

@@ -19,21 +19,21 @@ import screen.ConnectionContent;
  * arguments.
  */
 public final class ConnectionScreenWrapper extends Q8.l_2 implements P8.e_2 {
-    public final f2_2 theme;
+    public final f2_2 snackbarHost;
     public final DownloadUiState uiState;
-    public final S_2 screenSize;
+    public final S_2 padding;
     public final t_2 navigator;
     public final P8.c_2 onAction;
     public final int changedFlags;
 
-    public ConnectionScreenWrapper(f2_2 theme, DownloadUiState downloadUiState, S_2 screenSize, t_2 navigator, P8.c_2 function1, int i) {
+    public ConnectionScreenWrapper(f2_2 snackbarHost, DownloadUiState downloadUiState, S_2 padding, t_2 navigator, P8.c_2 onAction, int changed) {
         super(2);
-        this.theme = theme;
+        this.snackbarHost = snackbarHost;
         this.uiState = downloadUiState;
-        this.screenSize = screenSize;
+        this.padding = padding;
         this.navigator = navigator;
-        this.onAction = function1;
-        this.changedFlags = i;
+        this.onAction = onAction;
+        this.changedFlags = changed;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ConnectionScreenWrapper extends Q8.l_2 implements P8.e_2 {
         int updatedFlags = u_2.o(this.changedFlags | 1);
         t_2 navigator = this.navigator;
         P8.c_2 function1 = this.onAction;
-        ConnectionContent.Screen(this.theme, this.uiState, this.screenSize, navigator, function1, composer, updatedFlags);
+        ConnectionContent.Screen(this.snackbarHost, this.uiState, this.padding, navigator, function1, composer, updatedFlags);
         return x_2.a;
     }
 }

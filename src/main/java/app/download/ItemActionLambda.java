@@ -12,10 +12,7 @@ import r7.s_2;
 public final class ItemActionLambda
         extends Q8.l_2
         implements P8.c_2 {
-    /**
-     * The shared instance is built with 1, even though the field is named index.
-     */
-    public static final ItemActionLambda index = new ItemActionLambda(1);
+    public static final ItemActionLambda INSTANCE = new ItemActionLambda(1);
 
     @Override
     public final Object c(Object it) {
@@ -23,7 +20,7 @@ public final class ItemActionLambda
         return x_2.a;
     }
 
-    public ItemActionLambda(int i) {
-        super(i);
+    public ItemActionLambda(int arity) {
+        super(arity);
     }
 }
