@@ -13,5 +13,5 @@ suspend fun DownloadJob(model: DownloadViewModel) = coroutineScope {
         @Suppress("UNCHECKED_CAST")
         (InAppReviewRequest(model.activity ?: (model.repository as CurrentDownloadHolder).context, null) as suspend (Any?) -> Any?)(this)
     }
-    FormatFetchCoroutine(model)
+    DownloadVideoCoroutine(model)
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.download.DownloadJobKt;
 import app.download.RequestIdCoroutineKt;
-import app.download.StartDownloadTask;
+import app.download.StopDownloadTask;
 import app.download.ToolkitInitCoroutineKt;
 import app.download.UrlFetchCoroutineKt;
 import app.download2.AdvancedOptionUiState;
@@ -76,7 +76,7 @@ public final class DownloadViewModel extends ViewModel {
     }
 
     public final void stop() {
-        launch(null, new StartDownloadTask(this, null));
+        launch(null, new StopDownloadTask(this, null));
     }
 
     /** Shows a string resource on the download screen. */

@@ -5,7 +5,7 @@ import app.library.media.CurrentDownloadHolder
 import app.library.media.VideoDownloadJob
 import com.prirenia.mediastudio.presentation.videoDownload.DownloadViewModel
 
-suspend fun FormatFetchCoroutine(viewModel: DownloadViewModel) {
+suspend fun DownloadVideoCoroutine(viewModel: DownloadViewModel) {
     val model = viewModel
     // Throws ClassCastException unless the repository is a CurrentDownloadHolder.
     val repository = model.repository as CurrentDownloadHolder

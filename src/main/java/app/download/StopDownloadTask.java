@@ -15,22 +15,22 @@ import app.download2.DownloadUiState;
 
 import repository.DownloadRepositoryImpl;
 
-public final class StartDownloadTask extends J8.i_2 implements P8.e_2 {
+public final class StopDownloadTask extends J8.i_2 implements P8.e_2 {
     public final DownloadViewModel model;
 
-    public StartDownloadTask(DownloadViewModel model, H8.f_2 block) {
+    public StopDownloadTask(DownloadViewModel model, H8.f_2 block) {
         super(2, block);
         this.model = model;
     }
 
     @Override
     public final Object j(Object scope, Object block) {
-        return ((StartDownloadTask) this.o((z_2) scope, (H8.f_2) block)).s(x_2.a);
+        return ((StopDownloadTask) this.o((z_2) scope, (H8.f_2) block)).s(x_2.a);
     }
 
     @Override
     public final H8.f_2 o(Object scope, H8.f_2 block) {
-        return new StartDownloadTask(this.model, block);
+        return new StopDownloadTask(this.model, block);
     }
 
     @Override
