@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import app.graphics.Y_2;
 import app.graphics.v_2;
 
-import t0.I_2;
 import t0.n_2;
 
 /**
@@ -173,7 +172,6 @@ public final class ComposableContent extends Q8.l_2 implements P8.e_2 {
                     // The name plus four 24.0f sizes. The absolute points added below run from x
                     // 2.0 to 23.0 and y 3.0 to 21.0, inside that 24 by 24 box.
                     t0.e_2 builder = new t0.e_2("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    int fillType = I_2.a;
                     Y_2 fill = new Y_2(v_2.b);
                     ArrayList pathNodes = new ArrayList(32);
                     pathNodes.add(new t0.o_2(2.01f, 21.0f));

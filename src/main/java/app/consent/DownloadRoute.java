@@ -45,9 +45,7 @@ public final class DownloadRoute extends Q8.l_2 implements P8.g_2 {
         s_2.m(it, "$this$composable");
         s_2.m(entry, "it");
 
-        H_2 nav = navController;
-        f2_2 ds = snackbarHost;
-        DownloadScreenKt.DownloadScreen(viewModel, nav, ds, innerPadding, composer, 456);
+        DownloadScreenKt.DownloadScreen(viewModel, navController, snackbarHost, innerPadding, composer, 456);
 
         return x_2.a;
     }

@@ -79,8 +79,7 @@ public final class LibraryTopBar extends Q8.l_2 implements P8.f_2 {
                 k0_2 rotationAngle = (k0_2) rememberedAngle;
                 composerImpl.q(false);
                 u1_2 animatedValue = x.i_2.b(((a1_2) rotationAngle).i(), x.e_2.n(2, x.e_2.p(500, 0, D_2.d, 2), 0, 0L, 12), "", composerImpl, 3072, 20);
-                LibraryViewModel model = libraryViewModel;
-                u_2.c(new V_2(model, 26, rotationAngle), androidx.compose.foundation.layout.a_2.m(p_2.b, 10, 0.0F, 2), false,
+                u_2.c(new V_2(libraryViewModel, 26, rotationAngle), androidx.compose.foundation.layout.a_2.m(p_2.b, 10, 0.0F, 2), false,
                         f0_2.b(u0_2.d(composerImpl), 0L, p4.a_2.o0, 0L, 0L, 13), null,
                         c0.c_2.b(-438209444, new c1.c_2(animatedValue, 3), composerImpl), composerImpl, 196656, 20);
             }

@@ -25,7 +25,6 @@ import app.graphics.Y_2;
 import app.graphics.v_2;
 
 import t0.A_2;
-import t0.I_2;
 
 /**
  * Holds one of four fixed content blocks for the download UI; index picks the block, and there is
@@ -70,8 +69,7 @@ public final class ComposableContents
                 if ((changed & 0xB) == 2 && ((s_2) composer).y()) {
                     ((s_2) composer).N();
                 } else {
-                    int resId = 2131230818;
-                    h0_2.a(Q8.k_2.v(resId, composer), null, null, 0L, composer, 56, 12);
+                    h0_2.a(Q8.k_2.v(2131230818, composer), null, null, 0L, composer, 56, 12);
                 }
                 return;
             }
@@ -85,7 +83,6 @@ public final class ComposableContents
                         // The icon is drawn on a 24 by 24 canvas, so every coordinate below lies
                         // between 0 and 24.
                         t0.e_2 builder = new t0.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = I_2.a;
                         Y_2 fill = new Y_2(v_2.b);
                         t0.g_2 path = new t0.g_2(0);
                         path.n(15.5F, 14.0F);
@@ -127,8 +124,7 @@ public final class ComposableContents
                 if ((changed & 0xB) == 2 && ((s_2) composer).y()) {
                     ((s_2) composer).N();
                 } else {
-                    int resId = 2131230809;
-                    h0_2.a(Q8.k_2.v(resId, composer), null, null, 0L, composer, 56, 12);
+                    h0_2.a(Q8.k_2.v(2131230809, composer), null, null, 0L, composer, 56, 12);
                 }
                 return;
             }
@@ -136,8 +132,7 @@ public final class ComposableContents
                 if ((changed & 0xB) == 2 && ((s_2) composer).y()) {
                     ((s_2) composer).N();
                 } else {
-                    int textId = 2131820814;
-                    Q2_2.b(S_2.B(textId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Q2_2.b(S_2.B(2131820814, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return;
             }

@@ -40,8 +40,6 @@ import android.widget.Toast;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import dimens.Dimens;
-
 import app.download2.DownloadUiState;
 import app.download2.SearchVideoInfo;
 
@@ -82,7 +80,6 @@ public final class ConnectionScreen extends Q8.l_2 implements P8.f_2 {
 
     // Sends the search action when a Wi-Fi, cellular or Ethernet transport is active; otherwise shows a toast.
     public static final void searchIfConnected(Context context, P8.c_2 onAction) {
-        float padding = Dimens.screenPadding;
         s_2.m(context, "context");
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
         NetworkCapabilities networkCapabilities = connectivityManager != null ? connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork()) : null;

@@ -42,9 +42,7 @@ public final class ConnectionScreenWrapper extends Q8.l_2 implements P8.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on before u_2.o, so 6 becomes 7.
         int updatedFlags = u_2.o(this.changedFlags | 1);
-        t_2 navigator = this.navigator;
-        P8.c_2 function1 = this.onAction;
-        ConnectionContent.Screen(this.snackbarHost, this.uiState, this.padding, navigator, function1, composer, updatedFlags);
+        ConnectionContent.Screen(this.snackbarHost, this.uiState, this.padding, this.navigator, this.onAction, composer, updatedFlags);
         return x_2.a;
     }
 }

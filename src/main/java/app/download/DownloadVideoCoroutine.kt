@@ -5,8 +5,7 @@ import app.library.media.CurrentDownloadHolder
 import app.library.media.VideoDownloadJob
 import com.prirenia.mediastudio.presentation.videoDownload.DownloadViewModel
 
-suspend fun DownloadVideoCoroutine(viewModel: DownloadViewModel) {
-    val model = viewModel
+suspend fun DownloadVideoCoroutine(model: DownloadViewModel) {
     // Throws ClassCastException unless the repository is a CurrentDownloadHolder.
     val repository = model.repository as CurrentDownloadHolder
     val state = model.uiState

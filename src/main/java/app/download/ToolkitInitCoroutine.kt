@@ -3,8 +3,7 @@ package app.download
 import app.library.media.CurrentDownloadHolder
 import com.prirenia.mediastudio.presentation.videoDownload.DownloadViewModel
 
-suspend fun ToolkitInitCoroutine(viewModel: DownloadViewModel) {
-    val model = viewModel
+suspend fun ToolkitInitCoroutine(model: DownloadViewModel) {
     val holder = model.repository as CurrentDownloadHolder
     val context = holder.context
     val store = holder.downloader

@@ -6,8 +6,7 @@ import app.library.media.VideoInfoFetcher
 import com.prirenia.mediastudio.presentation.videoDownload.DownloadViewModel
 import kotlinx.coroutines.flow.flow
 
-suspend fun UrlFetchCoroutine(viewModel: DownloadViewModel, url: String) {
-    val model = viewModel
+suspend fun UrlFetchCoroutine(model: DownloadViewModel, url: String) {
     // Throws ClassCastException unless the repository is a CurrentDownloadHolder.
     val repository = model.repository as CurrentDownloadHolder
     val infoFlow = w0_2.o(
