@@ -73,7 +73,7 @@ public final class ComposableContent extends Q8.l_2 implements P8.e_2 {
                         return;
                     }
                 }
-                h0_2.a(Q8.k_2.v(2131230805, composer), null, null, 0L, composer, 56, 12);
+                h0_2.a(Q8.k_2.v(com.prirenia.mediastudio.R.drawable.ic_download, composer), null, null, 0L, composer, 56, 12);
                 return;
             }
             case 1 /* downloadText */: {
@@ -86,7 +86,7 @@ public final class ComposableContent extends Q8.l_2 implements P8.e_2 {
                 }
                 // Cases 1, 2, 5, 7 and 9 differ only in the resource id given to S_2.B; every
                 // other argument is the same.
-                Q2_2.b(S_2.B(2131820642, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Q2_2.b(S_2.B(com.prirenia.mediastudio.R.string.download, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             case 2 /* errorText */: {
@@ -97,7 +97,7 @@ public final class ComposableContent extends Q8.l_2 implements P8.e_2 {
                         return;
                     }
                 }
-                Q2_2.b(S_2.B(2131820731, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Q2_2.b(S_2.B(com.prirenia.mediastudio.R.string.content_text_2, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             case 3 /* emptyContent */: {
@@ -130,7 +130,7 @@ public final class ComposableContent extends Q8.l_2 implements P8.e_2 {
                         return;
                     }
                 }
-                Q2_2.b(S_2.B(2131820835, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Q2_2.b(S_2.B(com.prirenia.mediastudio.R.string.content_text_5, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             case 6 /* backIcon */: {
@@ -152,7 +152,7 @@ public final class ComposableContent extends Q8.l_2 implements P8.e_2 {
                         return;
                     }
                 }
-                Q2_2.b(S_2.B(2131820833, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Q2_2.b(S_2.B(com.prirenia.mediastudio.R.string.content_text_7, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             case 8 /* sendIcon */: {
@@ -196,7 +196,7 @@ public final class ComposableContent extends Q8.l_2 implements P8.e_2 {
                         return;
                     }
                 }
-                Q2_2.b(S_2.B(2131820586, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Q2_2.b(S_2.B(com.prirenia.mediastudio.R.string.content_text_9, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             // Reached by titleIcon (index 10) and by any index not listed above.
@@ -208,7 +208,7 @@ public final class ComposableContent extends Q8.l_2 implements P8.e_2 {
                         return;
                     }
                 }
-                h0_2.a(Q8.k_2.v(2131230810, composer), null, null, 0L, composer, 56, 12);
+                h0_2.a(Q8.k_2.v(com.prirenia.mediastudio.R.drawable.ic_title, composer), null, null, 0L, composer, 56, 12);
                 return;
             }
         }

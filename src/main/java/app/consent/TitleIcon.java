@@ -34,7 +34,7 @@ public final class TitleIcon extends Q8.l_2 implements P8.e_2 {
                         return;
                     }
                 }
-                h0_2.a(Q8.k_2.v(r7.s_2.e(title, "library_screen") ? 2131230819 : 2131231070, composer), null, null, 0L, composer, 56, 12);
+                h0_2.a(Q8.k_2.v(r7.s_2.e(title, "library_screen") ? com.prirenia.mediastudio.R.drawable.ic_library_title : com.prirenia.mediastudio.R.drawable.ic_download_title, composer), null, null, 0L, composer, 56, 12);
                 return;
             }
             default: {

@@ -50,8 +50,7 @@ public final class UiEventHandler extends J8.i_2 implements P8.e_2 {
             s_2.m(context, "ctx");
             String message = context.getString(messageResId);
             s_2.l(message, "getString(...)");
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, message, 0).show();
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
         } else if (event instanceof Navigate) {
             String route = ((Navigate) event).route;
             navController.l(route, NavDestinations.singleTopNavigation);

@@ -34,10 +34,10 @@ implements P8.f_2 {
                     ((U.s_2)composer).N();
                     return;
                 }
-                h0_2.a(Q8.k_2.v(2131230805, composer), null, null, 0L, composer, 56, 12);
+                h0_2.a(Q8.k_2.v(com.prirenia.mediastudio.R.drawable.ic_download, composer), null, null, 0L, composer, 56, 12);
                 // The label's font size is read from fontSize on every render, so a new value shows
                 // the next time this runs.
-                Q2_2.b(S_2.B(2131820642, composer), null, 0L, ((Z0.m_2)this.fontSize.getValue()).a, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
+                Q2_2.b(S_2.B(com.prirenia.mediastudio.R.string.download, composer), null, 0L, ((Z0.m_2)this.fontSize.getValue()).a, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                 return;
             }
             default: {
@@ -46,8 +46,8 @@ implements P8.f_2 {
                     ((U.s_2)composer).N();
                     return;
                 }
-                h0_2.a(Q8.k_2.v(2131230804, composer), null, null, 0L, composer, 56, 12);
-                Q2_2.b(S_2.B(2131820717, composer), null, 0L, ((Z0.m_2)this.fontSize.getValue()).a, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
+                h0_2.a(Q8.k_2.v(com.prirenia.mediastudio.R.drawable.ic_library, composer), null, null, 0L, composer, 56, 12);
+                Q2_2.b(S_2.B(com.prirenia.mediastudio.R.string.open_library, composer), null, 0L, ((Z0.m_2)this.fontSize.getValue()).a, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                 return;
             }
         }

@@ -69,7 +69,7 @@ public final class ComposableContents
                 if ((changed & 0xB) == 2 && ((s_2) composer).y()) {
                     ((s_2) composer).N();
                 } else {
-                    h0_2.a(Q8.k_2.v(2131230818, composer), null, null, 0L, composer, 56, 12);
+                    h0_2.a(Q8.k_2.v(com.prirenia.mediastudio.R.drawable.ic_info, composer), null, null, 0L, composer, 56, 12);
                 }
                 return;
             }
@@ -124,7 +124,7 @@ public final class ComposableContents
                 if ((changed & 0xB) == 2 && ((s_2) composer).y()) {
                     ((s_2) composer).N();
                 } else {
-                    h0_2.a(Q8.k_2.v(2131230809, composer), null, null, 0L, composer, 56, 12);
+                    h0_2.a(Q8.k_2.v(com.prirenia.mediastudio.R.drawable.ic_link, composer), null, null, 0L, composer, 56, 12);
                 }
                 return;
             }
@@ -132,7 +132,7 @@ public final class ComposableContents
                 if ((changed & 0xB) == 2 && ((s_2) composer).y()) {
                     ((s_2) composer).N();
                 } else {
-                    Q2_2.b(S_2.B(2131820814, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Q2_2.b(S_2.B(com.prirenia.mediastudio.R.string.download_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return;
             }

@@ -81,14 +81,12 @@ public final class ConnectionScreen extends Q8.l_2 implements P8.f_2 {
     // Sends the search action when a Wi-Fi, cellular or Ethernet transport is active; otherwise shows a toast.
     public static final void searchIfConnected(Context context, P8.c_2 onAction) {
         s_2.m(context, "context");
-        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities networkCapabilities = connectivityManager != null ? connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork()) : null;
-        // The transport constants are Wi-Fi (1), cellular (0) and Ethernet (3). No connectivity
-        // service, no active network or null capabilities all lead to the toast, never to the
-        // search.
-        if (networkCapabilities == null || !(networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(0) || networkCapabilities.hasTransport(3))) {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, "Please check your network connection and try again", 0).show();
+        // No connectivity service, no active network or null capabilities all lead to the toast,
+        // never to the search.
+        if (networkCapabilities == null || !(networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))) {
+            Toast.makeText(context, "Please check your network connection and try again", Toast.LENGTH_SHORT).show();
         } else {
             onAction.c(SearchVideoInfo.INSTANCE);
         }
@@ -248,9 +246,9 @@ public final class ConnectionScreen extends Q8.l_2 implements P8.f_2 {
         X3.h_2 builder = new X3.h_2((Context) composerImpl2.l(AndroidCompositionLocals_androidKt.b));
         builder.c = uiState.thumbnailUrl;
         builder.n = new a4.a_2();
-        builder.F = 2131230808;
+        builder.F = com.prirenia.mediastudio.R.drawable.thumbnail_placeholder;
         builder.G = null;
-        builder.D = 2131230808;
+        builder.D = com.prirenia.mediastudio.R.drawable.thumbnail_placeholder;
         builder.E = null;
         X3.j_2 request = builder.a();
         composerImpl2.U(236159766);

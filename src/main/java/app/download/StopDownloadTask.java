@@ -57,9 +57,9 @@ public final class StopDownloadTask extends J8.i_2 implements P8.e_2 {
             } while (!state.i(current, DownloadUiState.copy((DownloadUiState) current, null, 0.0f, false, false, null, null, null, null, null, null, 2041)));
             // This message appears only after the state update succeeds. Any exception thrown
             // earlier skips it and shows the other one instead.
-            this.model.showMessage(2131820644);
+            this.model.showMessage(com.prirenia.mediastudio.R.string.download_stopped);
         } catch (Exception failure) {
-            this.model.showMessage(2131820664);
+            this.model.showMessage(com.prirenia.mediastudio.R.string.download_stop_failed);
             failure.printStackTrace();
         }
         return x_2.a;
