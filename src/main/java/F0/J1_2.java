@@ -1,6 +1,6 @@
 package F0;
 
-import app.download.DefaultAction;
+import app.indicator.EmptyAction;
 
 /**
  * Kind 13: the answer to the download's permission request; the pending action runs either way
@@ -22,7 +22,7 @@ public final class J1_2 extends Q8.l_2 implements P8.c_2 {
     public final Object c(Object granted) {
         U.o0_2 pending = (U.o0_2) ((Q8.y_2) this.first).J;
         ((P8.a_2) pending.getValue()).d();
-        pending.setValue(DefaultAction.INSTANCE);
+        pending.setValue(EmptyAction.INSTANCE);
         return D8.x_2.a;
     }
 }

@@ -17,8 +17,6 @@ import a7.w0_2;
 
 import app.download2.DownloadUiState;
 
-import downloadui.DownloadScreenKt;
-
 import java.util.ArrayList;
 
 import app.graphics.Y_2;

@@ -114,9 +114,9 @@ public final class ConnectionScreen extends Q8.l_2 implements P8.f_2 {
         Object remembered = composerImpl2.I();
         a0_2 empty = U.n_2.J;
         // The slot is filled only while it still holds the sentinel U.n_2.J. The state therefore
-        // starts as DefaultAction once and is reused on every later pass.
+        // starts as EmptyAction once and is reused on every later pass.
         if (remembered == empty) {
-            remembered = A_2.x(DefaultAction.INSTANCE, x1_2.a);
+            remembered = A_2.x(app.indicator.EmptyAction.INSTANCE, x1_2.a);
             composerImpl2.d0(remembered);
         }
         o0_2 pendingAction = (o0_2) remembered;

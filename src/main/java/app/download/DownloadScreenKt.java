@@ -31,4 +31,11 @@ public final class DownloadScreenKt {
         composerImpl.q(false);
         ConnectionContent.Screen(snackbarHost, uiState, padding, navController, (P8.c_2) onAction, composer, 0);
     }
+
+    /**
+     * The stateless download screen (as a preview shows it).
+     */
+    public static void DownloadScreen(f2_2 snackbarHost, DownloadUiState uiState, C.T_2 padding, a3.H_2 navController, P8.c_2 onAction, U.o_2 composer, int changed) {
+        ConnectionContent.Screen(snackbarHost, uiState, padding, navController, onAction, composer, 0);
+    }
 }
