@@ -19,7 +19,7 @@ import p3.i_2;
  * The library DAO: look-ups through LibraryItemQuery, writes through LibraryWriteCallable and the
  * statements of data.LibraryDaoImpl.
  */
-public final class LibraryDaoImpl extends app.library.db.LibraryDaoImpl implements LibraryDao, MediaDao {
+public final class LibraryDaoImpl extends data.LibraryDaoImpl implements LibraryDao, MediaDao {
 
     public LibraryDaoImpl(D_2 database) {
         super(database);

@@ -31,4 +31,9 @@ public abstract class LibraryDaoImpl extends MediaDaoImpl {
             }
         };
     }
+
+    /** The database, as the Kotlin code reads it (db). */
+    public final D_2 getDb() {
+        return database;
+    }
 }

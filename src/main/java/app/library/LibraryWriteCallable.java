@@ -4,7 +4,7 @@ import D8.x_2;
 
 import com.prirenia.mediastudio.domain.model.LibraryMediaItem;
 
-import app.library.db.LibraryDaoImpl;
+import data.LibraryDaoImpl;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.library.media
 
 import app.library.LibraryItemQuery
-import app.library.db.LibraryDaoImpl
+import data.LibraryDaoImpl
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
 import app.invalidation.F_2

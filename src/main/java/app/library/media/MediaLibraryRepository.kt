@@ -10,7 +10,7 @@ import app.common.MediaType
 import app.library.LibraryDao
 import app.library.LibraryWriteCallable
 import app.library.TransactionCallable
-import app.library.db.LibraryDaoImpl
+import data.LibraryDaoImpl
 import app.library.source.MediaSource
 import com.prirenia.mediastudio.domain.model.LibraryMediaItem
 import kotlinx.coroutines.CoroutineExceptionHandler

@@ -1,6 +1,6 @@
 package app.library.media
 
-import app.library.MediaType
+import app.common.MediaType
 import android.os.Build
 import android.provider.MediaStore
 import com.prirenia.mediastudio.R

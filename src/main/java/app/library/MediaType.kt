@@ -1,3 +1,0 @@
-package app.library
-
-typealias MediaType = app.common.MediaType
