@@ -135,7 +135,7 @@ public final class ScreenContent extends Q8.l_2 implements P8.e_2 {
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         String key = (String) entry.getKey();
                         String value = (String) entry.getValue();
-                        V4.S_2.g(new y.r_2(context, key, onSelect, 8), null, false, null, null, null, null, null, null, c0.c_2.b(-1917824857, new e4.a_2(value, 0), composer), composer, 805306368, 510);
+                        V4.S_2.g(new app.compose.ActionLambda(context, key, onSelect, 8), null, false, null, null, null, null, null, null, c0.c_2.b(-1917824857, new e4.a_2(value, 0), composer), composer, 805306368, 510);
                     }
                     composerImpl.q(false);
                     composerImpl.q(true);
@@ -241,7 +241,7 @@ public final class ScreenContent extends Q8.l_2 implements P8.e_2 {
                     // The confirm callback is rebuilt when either callback check reports true or
                     // the slot is empty. It captures onSubmit, onDismiss and textState together.
                     if (changedCallbacks || onConfirm == emptySlot) {
-                        onConfirm = new y.r_2(onSubmit, onDismiss, textState, 9);
+                        onConfirm = new app.compose.ActionLambda(onSubmit, onDismiss, textState, 9);
                         composerImpl.d0(onConfirm);
                     }
                     composerImpl.q(false);
