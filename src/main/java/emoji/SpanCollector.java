@@ -35,13 +35,12 @@ public final class SpanCollector implements SpanVisitor {
       if ((metadata.flags & SYSTEM_RENDER_FLAG) > 0) {
         return true;
       }
-      final CharSequence charSequence = sequence;
       // Created lazily on the first span. A Spannable is wrapped in place, and other text is
       // copied. getResult stays null if no holder was passed and no span was added.
       if (spannable == null) {
         spannable = new SpannableHolder(
             sequence instanceof Spannable ? ((Spannable) sequence)
-                : new SpannableString(charSequence));
+                : new SpannableString(sequence));
       }
 
       spanFactory.getClass();
