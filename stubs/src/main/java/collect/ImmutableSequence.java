@@ -4,7 +4,6 @@ package collect;
 import java.util.AbstractList;
 
 public class ImmutableSequence extends AbstractList<Object> {
-    public static final SequenceIterator EMPTY_ITERATOR = new SequenceIterator();
     final Object[] items;
 
     public ImmutableSequence(Object... items) {

@@ -2,6 +2,5 @@
 package app.dispatch;
 
 public class ControllerStub {
-    public static int CODE;
     public static int VERSION;
 }

@@ -2,6 +2,5 @@
 package app.dispatch;
 
 public class LegacySessionStub {
-    public static int CODE;
     public SessionImpl session;
 }

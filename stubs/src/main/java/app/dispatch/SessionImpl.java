@@ -4,7 +4,6 @@ package app.dispatch;
 import java.util.HashMap;
 
 public class SessionImpl {
-    public static int CODE;
     public PlayerWrapper player = new PlayerWrapper();
     public final HashMap<Object, Object> groupsById = new HashMap<>();
     public Object sessionCallback = new Object();

@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class SessionStub {
-    public static int CODE;
     public static int VERSION;
     public static CommandOutcome lastResult;
     public SessionImpl owner;
