@@ -1,6 +1,6 @@
 package download;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import screens.DownloadScreenKt;
 

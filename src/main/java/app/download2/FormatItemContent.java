@@ -1,6 +1,6 @@
 package app.download2;
 
-import D8.Unit;
+import kotlin.Unit;
 
 import U.Composer;
 import U.ComposerImpl;

@@ -1,6 +1,6 @@
 package app.activity.support;
 
-import core.Done;
+import kotlin.Unit;
 
 import gesture.DragTracker;
 import gesture.PressTracker;
@@ -42,12 +42,12 @@ public final class ActionRunnable implements EffectHandle {
             // Unregisters the launcher. Throws if it was never registered.
             case 0: {
                 LauncherHolder holder = (LauncherHolder) this.target;
-                Done done = null;
+                Unit done = null;
                 ResultLauncher l = holder.launcher;
 
                 if (l != null) {
                     l.unregister();
-                    done = Done.INSTANCE;
+                    done = Unit.INSTANCE;
                 }
 
                 if (done == null) {

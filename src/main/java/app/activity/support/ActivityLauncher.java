@@ -1,6 +1,6 @@
 package app.activity.support;
 
-import core.Done;
+import kotlin.Unit;
 
 import result.ResultLauncher;
 
@@ -18,10 +18,10 @@ public final class ActivityLauncher extends ResultLauncher {
     @Override
     public final void launch(Object input) {
         ResultLauncher launcher = this.launcher.launcher;
-        Done done;
+        Unit done;
         if (launcher != null) {
             launcher.launch(input);
-            done = Done.INSTANCE;
+            done = Unit.INSTANCE;
         } else {
             done = null;
         }

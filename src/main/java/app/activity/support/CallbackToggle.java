@@ -1,6 +1,6 @@
 package app.activity.support;
 
-import core.Done;
+import kotlin.Unit;
 
 import component.BackCallback;
 
@@ -35,7 +35,7 @@ public final class CallbackToggle extends Lambda<Object> implements NoArgFunctio
     public final Object invoke() {
         boolean state = this.enabled;
         Object target = this.target;
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
 
         switch (this.kind) {
 

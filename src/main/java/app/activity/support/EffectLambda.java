@@ -1,6 +1,6 @@
 package app.activity.support;
 
-import core.Done;
+import kotlin.Unit;
 
 import draw.NodeDrawScope;
 import draw.NodeLocals;
@@ -108,7 +108,7 @@ public final class EffectLambda extends Lambda<Object> implements OneArgFunction
 
     @Override
     public final Object invoke(Object argument) {
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
 
         switch (this.kind) {
 
