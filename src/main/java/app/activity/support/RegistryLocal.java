@@ -13,9 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import client.NullChecks;
 
-import collections.SequenceBuilders;
-
-import sequences.SequenceOps;
+import kotlin.sequences.SequencesKt;
 
 import component.RegistryOwner;
 import component.ViewWalkers;
@@ -60,8 +58,8 @@ public abstract class RegistryLocal {
 
             // Walks from the view through its parents and takes the first owner found, or null if
             // none is found.
-            registryOwner = (RegistryOwner) SequenceOps.firstOrNull(
-                    SequenceOps.mapNotNull(SequenceBuilders.generate(view, ViewWalkers.PARENT), ViewWalkers.OWNER));
+            registryOwner = (RegistryOwner) SequencesKt.firstOrNull(
+                    SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewWalkers.PARENT), ViewWalkers.OWNER));
         }
 
         composerState.endGroup(false);
