@@ -21,9 +21,8 @@ import field.NodeRef;
 import textlayout.TextLayout;
 import textlayout.TextSpan;
 
-import functions.BooleanHolder;
-import functions.IntHolder;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import input.FieldValue;
 import input.ImeSettings;
@@ -182,7 +181,7 @@ public final class EffectLambda extends Lambda<Object> implements OneArgFunction
             case 4: {
                 StackEntry entry = (StackEntry) argument;
                 NullChecks.checkParameter(entry, "entry");
-                ((BooleanHolder) this.receiver).element = true;
+                ((Ref.BooleanRef) this.receiver).element = true;
                 List items = (List) this.state;
                 int indexOf = items.indexOf(entry);
                 List part;
@@ -191,7 +190,7 @@ public final class EffectLambda extends Lambda<Object> implements OneArgFunction
                 // then moves the position past it. An entry not in the list gets an empty part and
                 // leaves the position unchanged.
                 if (indexOf != -1) {
-                    IntHolder from = (IntHolder) this.name;
+                    Ref.IntRef from = (Ref.IntRef) this.name;
                     int start = from.element;
                     int end = indexOf + 1;
                     part = items.subList(start, end);
