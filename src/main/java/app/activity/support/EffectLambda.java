@@ -68,7 +68,7 @@ import ranges.Ranges;
 import navigation.StackController;
 import navigation.StackEntry;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import result.ResultRegistry;
 
@@ -196,7 +196,7 @@ public final class EffectLambda extends Lambda<Object> implements OneArgFunction
                     part = items.subList(start, end);
                     from.element = end;
                 } else {
-                    part = EmptyItems.INSTANCE;
+                    part = EmptyList.INSTANCE;
                 }
 
                 ((StackController) this.value).addEntry(entry.destination, (Bundle) this.scope, entry, part);

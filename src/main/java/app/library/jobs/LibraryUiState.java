@@ -1,6 +1,6 @@
 package app.library.jobs;
 
-import app.collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import app.indicator.SavedMediaTab;
 import app.runtime.HashMixer;
 import app.runtime.RuntimeChecks;
@@ -86,7 +86,7 @@ public final class LibraryUiState {
      * start true. Everything else is false, null or zero.
      */
     public LibraryUiState() {
-        this(EmptyListHolder.INSTANCE, EmptyListHolder.INSTANCE, null, false, null, null, false, SavedMediaTab.instance, null, false, false, "---", 0L, 0f, false, true, true, null);
+        this(EmptyList.INSTANCE, EmptyList.INSTANCE, null, false, null, null, false, SavedMediaTab.instance, null, false, false, "---", 0L, 0f, false, true, true, null);
     }
 
     /**
