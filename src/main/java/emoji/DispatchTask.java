@@ -36,7 +36,7 @@ import events.QueueTracker;
 
 import fonts.FontProviderLookup;
 
-import futures.AsyncTransform;
+import com.google.common.util.concurrent.AsyncFunction;
 import futures.Cancellation;
 import futures.ResultFuture;
 import futures.SourceFuture;
@@ -184,7 +184,7 @@ public final class DispatchTask implements Runnable {
                 {
                     SourceFuture future = (SourceFuture)this.first;
                     ResultFuture result = (ResultFuture)this.second;
-                    AsyncTransform transform = (AsyncTransform)this.third;
+                    AsyncFunction transform = (AsyncFunction)this.third;
                     int sdkLevel = MediaUtil.sdkLevel;
                     Object value;
 
