@@ -63,7 +63,7 @@ import graphics.Fill;
 
 import offsets.Points;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import navigation.StackController;
 import navigation.StackEntry;
@@ -144,7 +144,7 @@ public final class EffectLambda extends Lambda<Object> implements OneArgFunction
                     // Keeps the whole line inside the canvas: x stays between half and canvas
                     // width minus half. With width 2 px, a canvas of 100 and left 99.5, x becomes
                     // 99. If the canvas is narrower than the width, the lower bound wins.
-                    float x = Ranges.atLeast(Ranges.atMost(glyph.left + half, Sizes.width(drawScope.canvasScope.size()) - half), half);
+                    float x = RangesKt.coerceAtLeast(RangesKt.coerceAtMost(glyph.left + half, Sizes.width(drawScope.canvasScope.size()) - half), half);
                     long startDash = Points.pack(x, glyph.top);
                     long endDash = Points.pack(x, glyph.bottom);
 
