@@ -41,11 +41,11 @@ public final class DownloadScreenContent extends Lambda<Object> implements Funct
         this.activity = activity;
     }
 
-    public final void content(Composer composer, int i) {
+    public final void content(Composer composer, int changed) {
         if (this.mode != 0) {
             // When the flags and the composer both allow skipping, the whole group is skipped
             // instead of being recomposed.
-            if ((i & 11) == 2) {
+            if ((changed & 11) == 2) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.isSkipping()) {
                     composerImpl.skipToGroupEnd();
@@ -57,7 +57,7 @@ public final class DownloadScreenContent extends Lambda<Object> implements Funct
             Surfaces.surface(androidx.compose.foundation.layout.d_2.c, null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).background, 0L, 2, 0.0f, null, ComposableLambdas.composableLambda(95232745, new DownloadScreenContent(this.stateOwner, this.activity, 0), composer), composer, 12607494, 106);
             return;
         }
-        if ((i & 11) == 2) {
+        if ((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
@@ -69,14 +69,14 @@ public final class DownloadScreenContent extends Lambda<Object> implements Funct
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Unit a = Unit.INSTANCE;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         // Both branches make the same call, since content itself switches on mode.
         if (this.mode != 0) {
-            content((Composer) o, ((Number) o1).intValue());
-            return a;
+            content((Composer) composerArg, ((Number) changedArg).intValue());
+            return unit;
         }
-        content((Composer) o, ((Number) o1).intValue());
-        return a;
+        content((Composer) composerArg, ((Number) changedArg).intValue());
+        return unit;
     }
 }

@@ -211,19 +211,19 @@ public final class EffectLambda extends Lambda<Object> implements OneArgFunction
     /**
      * Starts the effect and returns the handle that undoes it on dispose.
      */
-    public final EffectHandle startEffect(DisposableScope registry) {
+    public final EffectHandle startEffect(DisposableScope scope) {
         switch (this.kind) {
 
             case 0: {
                 LauncherHolder launcher = (LauncherHolder) this.receiver;
-                ResultRegistry callbacks = (ResultRegistry) this.state;
+                ResultRegistry registry = (ResultRegistry) this.state;
                 String key = (String) this.name;
                 ResultContract contract = (ResultContract) this.value;
-                ValueState active = (ValueState) this.scope;
-                // The callback reads active at result time, so it sees the latest value. Disposing
-                // the returned handle unregisters.
-                launcher.launcher = callbacks.register(key, contract,
-                        new SwitchDispatcher(0, active));
+                ValueState currentOnResult = (ValueState) this.scope;
+                // The callback reads currentOnResult at result time, so it sees the latest value.
+                // Disposing the returned handle unregisters.
+                launcher.launcher = registry.register(key, contract,
+                        new SwitchDispatcher(0, currentOnResult));
                 return new ActionRunnable(0, launcher);
             }
 
@@ -243,14 +243,14 @@ public final class EffectLambda extends Lambda<Object> implements OneArgFunction
             }
 
             default: {
-                NullChecks.checkParameter(registry, "$this$DisposableEffect");
+                NullChecks.checkParameter(scope, "$this$DisposableEffect");
                 androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) this.receiver;
-                OneArgFunction firstCallback = (OneArgFunction) this.state;
-                NoArgFunction firstAction = (NoArgFunction) this.name;
-                OneArgFunction secondCallback = (OneArgFunction) this.value;
-                NoArgFunction secondAction = (NoArgFunction) this.scope;
+                OneArgFunction checkPermission = (OneArgFunction) this.state;
+                NoArgFunction requestStorage = (NoArgFunction) this.name;
+                OneArgFunction onAction = (OneArgFunction) this.value;
+                NoArgFunction requestMedia = (NoArgFunction) this.scope;
                 PermissionLifecycleObserver observer = new PermissionLifecycleObserver(
-                        owner, firstCallback, firstAction, secondCallback, secondAction
+                        owner, checkPermission, requestStorage, onAction, requestMedia
                 );
                 // The observer stays registered until the returned removal handle is disposed.
                 owner.h().a(observer);
