@@ -64,7 +64,6 @@ public final class DownloadScreenContent extends Lambda<Object> implements Funct
                 return;
             }
         }
-        int tag = MainActivity.STABILITY;
         DownloadScreenKt.downloadScreen(this.stateOwner, (DownloadViewModel) this.activity.viewModel.getValue(), composer, 72);
     }
 

@@ -78,7 +78,6 @@ import session.DispatchCommand;
 import session.InitTask;
 import session.KeyEventHandler;
 import session.LegacyCommands;
-import session.LegacyService;
 import session.LegacyStub;
 import session.LoaderWrapper;
 import session.MediaService;
@@ -144,9 +143,6 @@ public final class DispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        // Always null. Case 12 uses it when the token needs no loader.
-        LoaderWrapper absentLoader = null;
-
         switch(this.kind) {
             // Font-provider load. A null config throws, and the throw is reported via
             // callback.onError.
@@ -185,7 +181,6 @@ public final class DispatchTask implements Runnable {
                     SourceFuture future = (SourceFuture)this.first;
                     ResultFuture result = (ResultFuture)this.second;
                     AsyncFunction transform = (AsyncFunction)this.third;
-                    int sdkLevel = MediaUtil.sdkLevel;
                     Object value;
 
                     try {
@@ -223,7 +218,6 @@ public final class DispatchTask implements Runnable {
                     ResultFuture future = (ResultFuture)this.first;
                     Runnable runnable = (Runnable)this.second;
                     Object value = this.third;
-                    int sdkLevel = MediaUtil.sdkLevel;
 
                     try {
                         if (!(future.state instanceof Cancellation)) {
@@ -337,7 +331,6 @@ public final class DispatchTask implements Runnable {
                     MediaService service = (MediaService)this.first;
                     SessionNotifier notifier = (SessionNotifier)this.second;
                     SessionHolder holder = (SessionHolder)this.third;
-                    int serviceMode = MediaService.serviceMode;
                     service.getClass();
                     HashMap controllers = notifier.controllerFutures;
                     if (!controllers.containsKey(holder)) {
@@ -348,8 +341,6 @@ public final class DispatchTask implements Runnable {
                         SessionToken token = holder.sessionImpl.token;
                         owner.getClass();
                         token.getClass();
-                        Bundle emptyExtras = Bundle.EMPTY;
-                        int sdkLevel = MediaUtil.sdkLevel;
                         if (Looper.myLooper() == null) {
                             Looper.getMainLooper();
                         }
@@ -360,7 +351,7 @@ public final class DispatchTask implements Runnable {
                         Looper mainLooper = Looper.getMainLooper();
                         mainLooper.getClass();
                         ControllerFuture future = new ControllerFuture(mainLooper);
-                        LoaderWrapper loader = token.tokenImpl.requiresLoader() ? new LoaderWrapper(new ImageLoader(owner)) : absentLoader;
+                        LoaderWrapper loader = token.tokenImpl.requiresLoader() ? new LoaderWrapper(new ImageLoader(owner)) : null;
                         ControllerInit init = new ControllerInit(owner, token, hints, listener, mainLooper, future, loader);
                         MediaUtil.postOrRun(new Handler(mainLooper), new InitTask(future, init, 0));
                         controllers.put(holder, future);
@@ -377,7 +368,6 @@ public final class DispatchTask implements Runnable {
                     SessionCore sessionCore = (SessionCore)this.first;
                     TaskCommand command = (TaskCommand)this.second;
                     CommandResult result = (CommandResult)this.third;
-                    int legacyMode = LegacyService.legacyMode;
                     // Nothing is sent once the session is released.
                     if (!sessionCore.isReleased()) {
                         LegacyStub stub = sessionCore.legacyStub;

@@ -19,7 +19,6 @@ import field.FieldSession;
 import field.NodeRef;
 
 import textlayout.TextLayout;
-import textlayout.TextSpan;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
@@ -53,7 +52,6 @@ import app.library.jobs.PermissionLifecycleObserver;
 
 import effects.ObserverRemoval;
 
-import canvas.DrawTarget;
 import canvas.Lines;
 
 import geometry.Bounds;
@@ -117,13 +115,12 @@ public final class EffectLambda extends Lambda<Object> implements OneArgFunction
             // Draws the field content first, then the cursor line, but only while the cursor alpha
             // is non-zero.
             case 1: {
-                NodeDrawScope drawScope = (NodeDrawScope) ((DrawTarget) argument);
+                NodeDrawScope drawScope = (NodeDrawScope) argument;
                 drawScope.drawContent();
                 float alpha = ((CursorState) this.receiver).alpha.floatValue();
                 if (alpha != 0.0F) {
                     PositionMap mapping = (PositionMap) this.state;
                     long selection = ((FieldValue) this.name).selection;
-                    int origin = TextSpan.EMPTY;
                     // Uses the upper 32 bits of the packed selection, mapped to the transformed
                     // text.
                     int offset = mapping.originalToTransformed((int) (selection >> 32));
