@@ -25,12 +25,12 @@ public abstract class RegistryLocal {
     public static final ProvidableLocal LOCAL_PROVIDER;
 
     static {
-        UuidSupplier unused = UuidSupplier.UNUSED_SUPPLIER;
+        UuidSupplier defaultValue = UuidSupplier.REGISTRY_DEFAULT_SUPPLIER;
         ChangePolicy policy = ChangePolicy.DEFAULT;
 
         LOCAL_PROVIDER = new ProvidableLocal(
                 policy,
-                unused
+                defaultValue
         );
     }
 

@@ -12,7 +12,7 @@ import java.util.UUID;
 public final class UuidSupplier extends Lambda<Object> implements NoArgFunction {
     public static final UuidSupplier UUID_SUPPLIER = new UuidSupplier(0);
     public static final UuidSupplier NULL_SUPPLIER = new UuidSupplier(1);
-    public static final UuidSupplier UNUSED_SUPPLIER = new UuidSupplier(2);
+    public static final UuidSupplier REGISTRY_DEFAULT_SUPPLIER = new UuidSupplier(2);
 
     public final int kind;
 
