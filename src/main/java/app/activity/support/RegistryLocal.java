@@ -43,7 +43,7 @@ public abstract class RegistryLocal {
         int key = -2068013981;
 
         // Groups must stay balanced: the group started here is closed by the last endGroup. The
-        // one started at 1152 is closed by the first.
+        // one started with 1680121597 below is closed by the first.
         composerState.startGroup(key);
         RegistryOwner explicit =
                 (RegistryOwner) composerState.consume(LOCAL_PROVIDER);
