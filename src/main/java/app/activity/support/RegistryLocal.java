@@ -40,11 +40,10 @@ public abstract class RegistryLocal {
      */
     public static RegistryOwner currentRegistry(CompositionHandle composer) {
         ComposerState composerState = (ComposerState) composer;
-        int key = -2068013981;
 
         // Groups must stay balanced: the group started here is closed by the last endGroup. The
         // one started with 1680121597 below is closed by the first.
-        composerState.startGroup(key);
+        composerState.startGroup(-2068013981);
         RegistryOwner explicit =
                 (RegistryOwner) composerState.consume(LOCAL_PROVIDER);
 
