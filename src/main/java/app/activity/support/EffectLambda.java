@@ -1,6 +1,6 @@
 package app.activity.support;
 
-import core.Done;
+import kotlin.Unit;
 
 import draw.NodeDrawScope;
 import draw.NodeLocals;
@@ -19,11 +19,9 @@ import field.FieldSession;
 import field.NodeRef;
 
 import textlayout.TextLayout;
-import textlayout.TextSpan;
 
-import functions.BooleanHolder;
-import functions.IntHolder;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import input.FieldValue;
 import input.ImeSettings;
@@ -54,7 +52,6 @@ import app.library.jobs.PermissionLifecycleObserver;
 
 import effects.ObserverRemoval;
 
-import canvas.DrawTarget;
 import canvas.Lines;
 
 import geometry.Bounds;
@@ -64,12 +61,12 @@ import graphics.Fill;
 
 import offsets.Points;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import navigation.StackController;
 import navigation.StackEntry;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import result.ResultRegistry;
 
@@ -108,7 +105,7 @@ public final class EffectLambda extends Lambda<Object> implements OneArgFunction
 
     @Override
     public final Object invoke(Object argument) {
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
 
         switch (this.kind) {
 
@@ -118,13 +115,12 @@ public final class EffectLambda extends Lambda<Object> implements OneArgFunction
             // Draws the field content first, then the cursor line, but only while the cursor alpha
             // is non-zero.
             case 1: {
-                NodeDrawScope drawScope = (NodeDrawScope) ((DrawTarget) argument);
+                NodeDrawScope drawScope = (NodeDrawScope) argument;
                 drawScope.drawContent();
                 float alpha = ((CursorState) this.receiver).alpha.floatValue();
                 if (alpha != 0.0F) {
                     PositionMap mapping = (PositionMap) this.state;
                     long selection = ((FieldValue) this.name).selection;
-                    int origin = TextSpan.EMPTY;
                     // Uses the upper 32 bits of the packed selection, mapped to the transformed
                     // text.
                     int offset = mapping.originalToTransformed((int) (selection >> 32));
@@ -145,7 +141,7 @@ public final class EffectLambda extends Lambda<Object> implements OneArgFunction
                     // Keeps the whole line inside the canvas: x stays between half and canvas
                     // width minus half. With width 2 px, a canvas of 100 and left 99.5, x becomes
                     // 99. If the canvas is narrower than the width, the lower bound wins.
-                    float x = Ranges.atLeast(Ranges.atMost(glyph.left + half, Sizes.width(drawScope.canvasScope.size()) - half), half);
+                    float x = RangesKt.coerceAtLeast(RangesKt.coerceAtMost(glyph.left + half, Sizes.width(drawScope.canvasScope.size()) - half), half);
                     long startDash = Points.pack(x, glyph.top);
                     long endDash = Points.pack(x, glyph.bottom);
 
@@ -182,7 +178,7 @@ public final class EffectLambda extends Lambda<Object> implements OneArgFunction
             case 4: {
                 StackEntry entry = (StackEntry) argument;
                 NullChecks.checkParameter(entry, "entry");
-                ((BooleanHolder) this.receiver).element = true;
+                ((Ref.BooleanRef) this.receiver).element = true;
                 List items = (List) this.state;
                 int indexOf = items.indexOf(entry);
                 List part;
@@ -191,13 +187,13 @@ public final class EffectLambda extends Lambda<Object> implements OneArgFunction
                 // then moves the position past it. An entry not in the list gets an empty part and
                 // leaves the position unchanged.
                 if (indexOf != -1) {
-                    IntHolder from = (IntHolder) this.name;
+                    Ref.IntRef from = (Ref.IntRef) this.name;
                     int start = from.element;
                     int end = indexOf + 1;
                     part = items.subList(start, end);
                     from.element = end;
                 } else {
-                    part = EmptyItems.INSTANCE;
+                    part = EmptyList.INSTANCE;
                 }
 
                 ((StackController) this.value).addEntry(entry.destination, (Bundle) this.scope, entry, part);
@@ -212,19 +208,19 @@ public final class EffectLambda extends Lambda<Object> implements OneArgFunction
     /**
      * Starts the effect and returns the handle that undoes it on dispose.
      */
-    public final EffectHandle startEffect(DisposableScope registry) {
+    public final EffectHandle startEffect(DisposableScope scope) {
         switch (this.kind) {
 
             case 0: {
                 LauncherHolder launcher = (LauncherHolder) this.receiver;
-                ResultRegistry callbacks = (ResultRegistry) this.state;
+                ResultRegistry registry = (ResultRegistry) this.state;
                 String key = (String) this.name;
                 ResultContract contract = (ResultContract) this.value;
-                ValueState active = (ValueState) this.scope;
-                // The callback reads active at result time, so it sees the latest value. Disposing
-                // the returned handle unregisters.
-                launcher.launcher = callbacks.register(key, contract,
-                        new SwitchDispatcher(0, active));
+                ValueState currentOnResult = (ValueState) this.scope;
+                // The callback reads currentOnResult at result time, so it sees the latest value.
+                // Disposing the returned handle unregisters.
+                launcher.launcher = registry.register(key, contract,
+                        new SwitchDispatcher(0, currentOnResult));
                 return new ActionRunnable(0, launcher);
             }
 
@@ -244,14 +240,14 @@ public final class EffectLambda extends Lambda<Object> implements OneArgFunction
             }
 
             default: {
-                NullChecks.checkParameter(registry, "$this$DisposableEffect");
+                NullChecks.checkParameter(scope, "$this$DisposableEffect");
                 androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) this.receiver;
-                OneArgFunction firstCallback = (OneArgFunction) this.state;
-                NoArgFunction firstAction = (NoArgFunction) this.name;
-                OneArgFunction secondCallback = (OneArgFunction) this.value;
-                NoArgFunction secondAction = (NoArgFunction) this.scope;
+                OneArgFunction checkPermission = (OneArgFunction) this.state;
+                NoArgFunction requestStorage = (NoArgFunction) this.name;
+                OneArgFunction onAction = (OneArgFunction) this.value;
+                NoArgFunction requestMedia = (NoArgFunction) this.scope;
                 PermissionLifecycleObserver observer = new PermissionLifecycleObserver(
-                        owner, firstCallback, firstAction, secondCallback, secondAction
+                        owner, checkPermission, requestStorage, onAction, requestMedia
                 );
                 // The observer stays registered until the returned removal handle is disposed.
                 owner.h().a(observer);

@@ -13,9 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import client.NullChecks;
 
-import collections.SequenceBuilders;
-
-import sequences.SequenceOps;
+import kotlin.sequences.SequencesKt;
 
 import component.RegistryOwner;
 import component.ViewWalkers;
@@ -27,12 +25,12 @@ public abstract class RegistryLocal {
     public static final ProvidableLocal LOCAL_PROVIDER;
 
     static {
-        UuidSupplier unused = UuidSupplier.UNUSED_SUPPLIER;
+        UuidSupplier defaultValue = UuidSupplier.REGISTRY_DEFAULT_SUPPLIER;
         ChangePolicy policy = ChangePolicy.DEFAULT;
 
         LOCAL_PROVIDER = new ProvidableLocal(
                 policy,
-                unused
+                defaultValue
         );
     }
 
@@ -42,11 +40,10 @@ public abstract class RegistryLocal {
      */
     public static RegistryOwner currentRegistry(CompositionHandle composer) {
         ComposerState composerState = (ComposerState) composer;
-        int key = -2068013981;
 
         // Groups must stay balanced: the group started here is closed by the last endGroup. The
-        // one started at 1152 is closed by the first.
-        composerState.startGroup(key);
+        // one started with 1680121597 below is closed by the first.
+        composerState.startGroup(-2068013981);
         RegistryOwner explicit =
                 (RegistryOwner) composerState.consume(LOCAL_PROVIDER);
 
@@ -60,8 +57,8 @@ public abstract class RegistryLocal {
 
             // Walks from the view through its parents and takes the first owner found, or null if
             // none is found.
-            registryOwner = (RegistryOwner) SequenceOps.firstOrNull(
-                    SequenceOps.mapNotNull(SequenceBuilders.generate(view, ViewWalkers.PARENT), ViewWalkers.OWNER));
+            registryOwner = (RegistryOwner) SequencesKt.firstOrNull(
+                    SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewWalkers.PARENT), ViewWalkers.OWNER));
         }
 
         composerState.endGroup(false);
