@@ -1,7 +1,7 @@
 package app.library.jobs;
 
 import app.continuations.SuspendContinuation;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.flow.AtomicStateFlow;
 import app.flow.ValueCollector;
 
@@ -56,7 +56,7 @@ public final class LibraryStateCollector implements ValueCollector {
                             seekPrev, seekNext, false, null, 197631
                     );
                     if (state.compareAndSet(value, newState))
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                 }
             // All list types share one path, and updateMediaList branches on type again.
             case 1:
@@ -78,7 +78,7 @@ public final class LibraryStateCollector implements ValueCollector {
                     LibraryUiState newState = LibraryUiState.copy((LibraryUiState) value, null, mediaList, null, false,
                             null, null, false, null, null, false, false, null, 0, 0, false, false, false, null, 262141);
                     if (state1.compareAndSet(value, newState))
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                 }
             case 2:
                 AtomicStateFlow state2 = this.viewModel.uiStateFlow;
@@ -87,7 +87,7 @@ public final class LibraryStateCollector implements ValueCollector {
                     LibraryUiState newState = LibraryUiState.copy((LibraryUiState) value, null, mediaList, null, false,
                             null, null, false, null, null, false, false, null, 0, 0, false, false, false, null, 262141);
                     if (state2.compareAndSet(value, newState))
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                 }
             default:
                 AtomicStateFlow state3 = this.viewModel.uiStateFlow;
@@ -97,7 +97,7 @@ public final class LibraryStateCollector implements ValueCollector {
                     LibraryUiState newState = LibraryUiState.copy((LibraryUiState) value, mediaList, null, null, false,
                             null, null, false, null, null, false, false, null, 0, 0, false, false, false, null, 262142);
                     if (state3.compareAndSet(value, newState))
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                 }
         }
     }

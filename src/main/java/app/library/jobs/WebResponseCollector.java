@@ -3,7 +3,7 @@ package app.library.jobs;
 import androidx.lifecycle.ViewModelKt;
 
 import app.continuations.SuspendContinuation;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.flow.AtomicStateFlow;
 import app.flow.ValueCollector;
 import app.launching.CoroutineBuilders;
@@ -69,6 +69,6 @@ public final class WebResponseCollector implements ValueCollector {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
