@@ -5,5 +5,4 @@ package dimens;
  */
 public final class Dimens {
     public static final float playerBarHeight = 72;
-    public static final float screenPadding = 16;
 }

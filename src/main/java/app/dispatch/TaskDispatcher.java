@@ -254,7 +254,7 @@ public final class TaskDispatcher implements
 
                 // The batch id is released only after the queue has dropped the batch and passed
                 // its consistency check.
-                localStore.batchTracker.releaseBatch(((MutationBatch) result.batch).batchId);
+                localStore.batchTracker.releaseBatch(batch.batchId);
 
                 LocalDocuments localDocuments = localStore.localDocuments;
                 Set<DocumentKey> mDocs = new HashSet<>();
@@ -262,11 +262,11 @@ public final class TaskDispatcher implements
                 // the local view. Index i pairs result i with mutation i.
                 for (int i = 0; i < ((List) result.results).size(); i++) {
                     if (!((MutationResult) ((List) result.results).get(i)).transformResults.isEmpty()) {
-                        mDocs.add(((Mutation) ((MutationBatch) result.batch).mutations.get(i)).key);
+                        mDocs.add(((Mutation) batch.mutations.get(i)).key);
                     }
                 }
                 localDocuments.refresh(localDocuments.cache.getAll(mDocs));
-                return localStore.localDocuments.getDocuments(batch.getKeys());
+                return localDocuments.getDocuments(batch.getKeys());
             }
         }
     }

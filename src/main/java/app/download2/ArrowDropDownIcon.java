@@ -18,7 +18,6 @@ import P8.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import t0.I_2;
 import t0.ImageVector;
 
 public final class ArrowDropDownIcon extends Lambda<Object> implements Function2 {
@@ -44,7 +43,6 @@ public final class ArrowDropDownIcon extends Lambda<Object> implements Function2
         ImageVector imageVector = w_2.a;
         if (imageVector == null) {
             t0.e_2 imageVectorBuilder = new t0.e_2("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int vectorDefault = I_2.a;
             Y_2 fill = new Y_2(v_2.b);
             ArrayList pathNodes = new ArrayList(32);
             // The path starts at (7, 10) inside the 24 x 24 viewport given to the builder.

@@ -2,7 +2,6 @@
 package session;
 
 public class MediaService extends android.app.Service {
-    public static int serviceMode;
 
     @Override
     public android.os.IBinder onBind(android.content.Intent intent) {
